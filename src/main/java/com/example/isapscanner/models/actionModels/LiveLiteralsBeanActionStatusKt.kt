@@ -1,5 +1,6 @@
 package com.example.isapscanner.models.actionModels
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * with them on it reads a State looked up once by its key string and kept in a matching nullable
  * field.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/jdoe/_DEV/ANDROID/iSAPScannerNR/iSAPScanner/app/src/main/java/com/example/isapscanner/models/actionModels/beanActionStatus.kt")
 object `LiveLiterals$BeanActionStatusKt` {
     /**

@@ -1,5 +1,6 @@
 package com.example.isapscanner.models.beanDocumentsLine
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Live-editable literals used by equals, hashCode and toString of beanDocumentsLineTable.
 // Each accessor returns the compiled value unless live literals are enabled, in which case
 // the value is read from a lazily created State keyed by the literal's key.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/_DEV/ANDROID/iSAPScannerNR/iSAPScanner/app/src/main/java/com/example/isapscanner/models/beanDocumentsLine/beanDocumentsLineTable.kt")
 object `LiveLiterals$BeanDocumentsLineTableKt` {
   /**

@@ -3,7 +3,6 @@ package com.example.isapscanner.models.scenariosModels
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -27,10 +26,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$branch\$when_1\$fun_equals\$class_beanItemStatus")
         val Boolean_branch_when_1_fun_equals_class_beanItemStatus: Boolean =
             false
-            @LiveLiteralInfo(
-                key = "Boolean\$branch\$when-1\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 // While live literals are disabled, the getter returns the compiled value
                 // directly, and the State field stays null.
@@ -71,10 +66,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$branch\$when_2\$fun_equals\$class_beanItemStatus")
         val Boolean_branch_when_2_fun_equals_class_beanItemStatus: Boolean =
             false
-            @LiveLiteralInfo(
-                key = "Boolean\$branch\$when-2\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -95,10 +86,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$branch\$when_3\$fun_equals\$class_beanItemStatus")
         val Boolean_branch_when_3_fun_equals_class_beanItemStatus: Boolean =
             false
-            @LiveLiteralInfo(
-                key = "Boolean\$branch\$when-3\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -119,10 +106,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$branch\$when_4\$fun_equals\$class_beanItemStatus")
         val Boolean_branch_when_4_fun_equals_class_beanItemStatus: Boolean =
             false
-            @LiveLiteralInfo(
-                key = "Boolean\$branch\$when-4\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -143,10 +126,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$branch\$when_5\$fun_equals\$class_beanItemStatus")
         val Boolean_branch_when_5_fun_equals_class_beanItemStatus: Boolean =
             false
-            @LiveLiteralInfo(
-                key = "Boolean\$branch\$when-5\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -171,10 +150,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$branch\$when\$fun_equals\$class_beanItemStatus")
         val Boolean_branch_when_fun_equals_class_beanItemStatus: Boolean =
             true
-            @LiveLiteralInfo(
-                key = "Boolean\$branch\$when\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -199,10 +174,6 @@ object LiveLiterals {
         @get:JvmName("Boolean\$fun_equals\$class_beanItemStatus")
         val Boolean_fun_equals_class_beanItemStatus: Boolean =
             true
-            @LiveLiteralInfo(
-                key = "Boolean\$fun-equals\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -224,10 +195,6 @@ object LiveLiterals {
         @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_beanItemStatus")
         val Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_beanItemStatus: Int =
             31
-            @LiveLiteralInfo(
-                key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -254,10 +221,6 @@ object LiveLiterals {
         @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_beanItemStatus")
         val Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_beanItemStatus: Int =
             31
-            @LiveLiteralInfo(
-                key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -285,10 +248,6 @@ object LiveLiterals {
         @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_beanItemStatus")
         val Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_beanItemStatus: Int =
             31
-            @LiveLiteralInfo(
-                key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -315,10 +274,6 @@ object LiveLiterals {
         @get:JvmName("String\$0\$str\$fun_toString\$class_beanItemStatus")
         val String_0_str_fun_toString_class_beanItemStatus: String =
             "beanItemStatus("
-            @LiveLiteralInfo(
-                key = "String\$0\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -342,10 +297,6 @@ object LiveLiterals {
         @get:JvmName("String\$10\$str\$fun_toString\$class_beanItemStatus")
         val String_10_str_fun_toString_class_beanItemStatus: String =
             "status="
-            @LiveLiteralInfo(
-                key = "String\$10\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -371,10 +322,6 @@ object LiveLiterals {
         @get:JvmName("String\$12\$str\$fun_toString\$class_beanItemStatus")
         val String_12_str_fun_toString_class_beanItemStatus: String =
             ")"
-            @LiveLiteralInfo(
-                key = "String\$12\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -399,10 +346,6 @@ object LiveLiterals {
         @get:JvmName("String\$1\$str\$fun_toString\$class_beanItemStatus")
         val String_1_str_fun_toString_class_beanItemStatus: String =
             "count="
-            @LiveLiteralInfo(
-                key = "String\$1\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -427,10 +370,6 @@ object LiveLiterals {
         @get:JvmName("String\$3\$str\$fun_toString\$class_beanItemStatus")
         val String_3_str_fun_toString_class_beanItemStatus: String =
             ", "
-            @LiveLiteralInfo(
-                key = "String\$3\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -454,10 +393,6 @@ object LiveLiterals {
         @get:JvmName("String\$4\$str\$fun_toString\$class_beanItemStatus")
         val String_4_str_fun_toString_class_beanItemStatus: String =
             "message="
-            @LiveLiteralInfo(
-                key = "String\$4\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -478,10 +413,6 @@ object LiveLiterals {
         @get:JvmName("String\$6\$str\$fun_toString\$class_beanItemStatus")
         val String_6_str_fun_toString_class_beanItemStatus: String =
             ", "
-            @LiveLiteralInfo(
-                key = "String\$6\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -506,10 +437,6 @@ object LiveLiterals {
         @get:JvmName("String\$7\$str\$fun_toString\$class_beanItemStatus")
         val String_7_str_fun_toString_class_beanItemStatus: String =
             "result="
-            @LiveLiteralInfo(
-                key = "String\$7\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -530,10 +457,6 @@ object LiveLiterals {
         @get:JvmName("String\$9\$str\$fun_toString\$class_beanItemStatus")
         val String_9_str_fun_toString_class_beanItemStatus: String =
             ", "
-            @LiveLiteralInfo(
-                key = "String\$9\$str\$fun-toString\$class-beanItemStatus",
-                offset = -2
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
@@ -558,10 +481,6 @@ object LiveLiterals {
         @get:JvmName("Int\$class_beanItemStatus")
         val Int_class_beanItemStatus: Int =
             0
-            @LiveLiteralInfo(
-                key = "Int\$class-beanItemStatus",
-                offset = -1
-            )
             get() {
                 if (!isLiveLiteralsEnabled) {
                     return field
