@@ -15,7 +15,7 @@ object API {
 
         httpClient = null
         retrofit = null
-        val timeout: Long = AppConstants.getAppTimeout().toLong()
+        val timeout: Long = AppConstants.appTimeout.toLong()
 
 
         if (httpClient == null) {
@@ -27,10 +27,10 @@ object API {
         }
 
         if (retrofit == null) {
-            var server = AppConstants.getAppProtocol() + AppConstants.getAppServer() + ":" + AppConstants.getAppPort() + AppConstants.getEndpoint()
+            var server = AppConstants.appProtocol + AppConstants.appServer + ":" + AppConstants.appPort + AppConstants.endpoint
             retrofit = Retrofit.Builder()
                 .baseUrl(server)
-                .client(httpClient)
+                .client(httpClient!!)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
         }

@@ -136,12 +136,12 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_box)
-        deviceName = AppPreference.getStringPreference(this, AppPreference.getDevice_name())
-        userCode = AppPreference.getStringPreference(this, AppPreference.getUser_code())
+        deviceName = AppPreference.getStringPreference(this, AppPreference.device_name)
+        userCode = AppPreference.getStringPreference(this, AppPreference.user_code)
         whsCodeWareHouse =
-            AppPreference.getStringPreference(this, AppPreference.getWhs_code_warehouse())
+            AppPreference.getStringPreference(this, AppPreference.whs_code_warehouse)
         loginPassword =
-            AppPreference.getStringPreference(this, AppPreference.getLogin_password())
+            AppPreference.getStringPreference(this, AppPreference.login_password)
         // Resets the shared footer selection so a tab chosen on another screen does not leak into
         // this one's first list request.
         AppConstants.selectedIndex = LiveLiterals.`Int$arg_0$call_$set_selectedIndex$$fun_onCreate$class_BoxActivityProduct`()
@@ -174,7 +174,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         arrFooterTabs = ArrayList()
         // Passes the line number on as text; a null line gives "null", because toString is called
         // on the nullable result.
-        AppConstants.setLineNum(objDocumentsLine?.getLineNum().toString())
+        AppConstants.LineNum = objDocumentsLine?.lineNum.toString()
 
         edtSearch.setOnEditorActionListener { v, actionId, event ->
             // Perform action on key press
@@ -293,8 +293,8 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         relativeActions.setOnClickListener {
             // Pushes the scenario and line to shared state, because the action sheet reads them
             // from there and not from this activity.
-            AppConstants.setObjScenariosMain(objScenarios!!)
-            AppConstants.setLineNum(objDocumentsLine?.getLineNum().toString())
+            AppConstants.objScenariosMain = objScenarios!!
+            AppConstants.LineNum = objDocumentsLine?.lineNum.toString()
             val Action = LiveLiterals.`String$val_Action$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_BoxActivityProduct`()
             AppConstants.showDynamicActionBottomSheet(this, Action,
                 LiveLiterals.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_BoxActivityProduct`(),
@@ -333,22 +333,22 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             relativeProgress.visibility = View.VISIBLE
         }
         val subUrl =
-            StringBuilder().append(AppConstants.getGetpiclist()).append(LiveLiterals.`String$1$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
+            StringBuilder().append(AppConstants.getpiclist).append(LiveLiterals.`String$1$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
                 .append(deviceName).append(LiveLiterals.`String$3$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
-                .append(objScenarios!!.getObjType())
+                .append(objScenarios!!.objType)
                 .append(LiveLiterals.`String$5$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
-                .append(objDocuments?.getDocNum())
+                .append(objDocuments?.docNum)
                 .append(LiveLiterals.`String$7$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
-                .append(objScenarios!!.getScenario())
+                .append(objScenarios!!.scenario)
                 .append(LiveLiterals.`String$9$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
-                .append(objDocumentsLine?.getLineNum()).append(LiveLiterals.`String$11$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
+                .append(objDocumentsLine?.lineNum).append(LiveLiterals.`String$11$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
                 .append(searchText).append(LiveLiterals.`String$13$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
                 .append(AppConstants.selecatedFotterView).append(LiveLiterals.`String$15$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
                 .toString()
         AppConstants.logE(LiveLiterals.`String$arg_0$call_logE$fun_getBoxList$class_BoxActivityProduct`(),
            LiveLiterals.`String$0$str$arg_1$call_logE$fun_getBoxList$class_BoxActivityProduct`() + subUrl)
         val call: Call<beanBox> =
-            API.getAPI(this).getBoxList(AppConstants.getAppDatabase(), subUrl)
+            API.getAPI(this).getBoxList(AppConstants.appDatabase, subUrl)
         call.enqueue(object : Callback<beanBox> {
             override fun onResponse(
                 call: Call<beanBox>,
@@ -360,8 +360,8 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 )
                 if (response.body() != null) {
                     val itemData = response.body()!!
-                    val message = itemData.getStatus().getMessage()
-                    val count = itemData.getStatus().getCount()
+                    val message = itemData.status.message
+                    val count = itemData.status.count
                     if (count > LiveLiterals.`Int$arg_1$call_greater$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getBoxList$class_BoxActivityProduct`()) {
                         runOnUiThread {
                             relativeProgress.visibility = View.GONE
@@ -371,7 +371,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                         arrBoxslist.clear()
                         // Replaced in place so the adapter, which holds this same list, sees the
                         // new rows.
-                        arrBoxslist.addAll(itemData.getTable())
+                        arrBoxslist.addAll(itemData.table)
                         adapterBoxs!!.notifyDataSetChanged()
                     } else {
                         runOnUiThread {
@@ -423,24 +423,24 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             relativeProgress.visibility = View.VISIBLE
         }
         val subUrl =
-            StringBuilder().append(AppConstants.getCommandInsertItem()).append(LiveLiterals.`String$1$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
+            StringBuilder().append(AppConstants.commandInsertItem).append(LiveLiterals.`String$1$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(deviceName).append(LiveLiterals.`String$3$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(userCode).append(LiveLiterals.`String$5$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
-                .append(objScenarios!!.getObjType())
+                .append(objScenarios!!.objType)
                 .append(LiveLiterals.`String$7$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
-                .append(objDocuments?.getDocNum())
+                .append(objDocuments?.docNum)
                 .append(LiveLiterals.`String$9$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
-                .append(objDocumentsLine?.getLineNum()).append(LiveLiterals.`String$11$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
-                .append(objDocumentsLine?.getItemCode()).append(LiveLiterals.`String$13$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
+                .append(objDocumentsLine?.lineNum).append(LiveLiterals.`String$11$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
+                .append(objDocumentsLine?.itemCode).append(LiveLiterals.`String$13$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(strQuantity).append(LiveLiterals.`String$15$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(whsCodeWareHouse)
                 .append(LiveLiterals.`String$17$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
-                .append(objScenarios!!.getScenario()).append(LiveLiterals.`String$19$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
+                .append(objScenarios!!.scenario).append(LiveLiterals.`String$19$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .toString()
         AppConstants.logE(LiveLiterals.`String$arg_0$call_logE$fun_getAddQuantity$class_BoxActivityProduct`(),
             LiveLiterals.`String$0$str$arg_1$call_logE$fun_getAddQuantity$class_BoxActivityProduct`() + subUrl)
         val call: Call<beanInsertItem> = API.getAPI(this).insertItem(
-            AppConstants.getAppDatabase(),
+            AppConstants.appDatabase,
             subUrl
         )
         call.enqueue(object : Callback<beanInsertItem?> {
@@ -459,18 +459,18 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 // is swallowed, so the user sees no message.
                 try {
                     val itemData = response.body()!!
-                    val message: String = itemData.getStatus().getMessage()
-                    val count: Int = itemData.getStatus().getCount()
+                    val message: String = itemData.status.message
+                    val count: Int = itemData.status.count
                     var messageError: String =
                         LiveLiterals.`String$val_messageError$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getAddQuantity$class_BoxActivityProduct`()
                     if (count > LiveLiterals.`Int$arg_1$call_greater$cond$if$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getAddQuantity$class_BoxActivityProduct`()) {
                         // The first table row's ERRORMESSAGE holds a server-side rejection even
                         // when the count is positive.
-                        if (itemData.getTable()
+                        if (itemData.table
                                 .size > LiveLiterals.`Int$arg_1$call_greater$cond$if$branch$if$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getAddQuantity$class_BoxActivityProduct`()
                         ) {
                             messageError =
-                                itemData.getTable().get(LiveLiterals.`Int$arg_0$call_get$$this$call_$get_ERRORMESSAGE$$set_messageError$branch$if$branch$if$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getAddQuantity$class_BoxActivityProduct`())
+                                itemData.table.get(LiveLiterals.`Int$arg_0$call_get$$this$call_$get_ERRORMESSAGE$$set_messageError$branch$if$branch$if$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getAddQuantity$class_BoxActivityProduct`())
                                     .ERRORMESSAGE
                         }
                         if (messageError.length > LiveLiterals.`Int$arg_1$call_greater$cond$if_1$branch$if$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getAddQuantity$class_BoxActivityProduct`()) {
@@ -755,7 +755,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
 
     private fun listItemClicked(mObjBoxModel: beanBoxTable) {
         // Stores the tapped row's line number for the info-box request that follows.
-        AppConstants.setLineNum(mObjBoxModel.getLineNum())
+        AppConstants.LineNum = mObjBoxModel.LineNum
         AppConstants.getINFOBOXDataBox(
             this,
             LiveLiterals.`String$arg_1$call_getINFOBOXDataBox$fun_listItemClicked$class_BoxActivityProduct`(),
@@ -789,9 +789,9 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             var i: Int = 0
             while (i <= arrDynamicInterfaceElements!!.size) {
                 val nameData: String =
-                    arrDynamicInterfaceElements?.get(i)?.getName().toString()
+                    arrDynamicInterfaceElements?.get(i)?.name.toString()
                 val valueData: String =
-                    arrDynamicInterfaceElements?.get(i)?.getValue().toString()
+                    arrDynamicInterfaceElements?.get(i)?.value.toString()
                 if (nameData.equals(
                         LiveLiterals.`String$arg_0$call_equals$cond$cond$if$body$loop$try$fun_UIDesignKInfoBox$class_BoxActivityProduct`()
                     ) && !valueData.equals(
@@ -834,9 +834,9 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             var i: Int = 0
             while (i <= arrDynamicInterfaceElements!!.size) {
                 val nameData: String =
-                    arrDynamicInterfaceElements?.get(i)?.getName().toString()
+                    arrDynamicInterfaceElements?.get(i)?.name.toString()
                 val valueData: String =
-                    arrDynamicInterfaceElements?.get(i)?.getValue().toString()
+                    arrDynamicInterfaceElements?.get(i)?.value.toString()
                 if (nameData.equals(
                         LiveLiterals.`String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`()
                     ))
@@ -919,15 +919,15 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         // Based on the number of subviews from configuration
         // Create the views with the product data
         val rowHeight =
-            arrDynamicInterfaceElements!!.firstOrNull { it.getName() == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_BoxActivityProduct`() }
+            arrDynamicInterfaceElements!!.firstOrNull { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_BoxActivityProduct`() }
         val tableLabel =
-            arrDynamicInterfaceElements!!.filter { it.getName() == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_BoxActivityProduct`() }
+            arrDynamicInterfaceElements!!.filter { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_BoxActivityProduct`() }
         val tempLayParam: ViewGroup.LayoutParams = productCell.layoutParams
         if (rowHeight != null) {
             // The configured value is run through getDPFromPX before being set as the height in
             // pixels.
             tempLayParam.height = PixelConverter(this).getDPFromPX(
-                rowHeight.getValue().toDouble()
+                rowHeight.value.toDouble()
             ).toInt()
         }
         // Build a view for each table label entry
@@ -953,14 +953,14 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
     ) {
 
         val parentView = parent as RelativeLayout
-        if ((configuration.getName() == "kTableLabel" || configuration.getName() == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$cond$if$fun_buildItem$class_BoxActivityProduct`()) && configuration.getValue() == LiveLiterals.`String$arg_1$call_EQEQ$branch$cond$if$fun_buildItem$class_BoxActivityProduct`()) {
+        if ((configuration.name == "kTableLabel" || configuration.name == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$cond$if$fun_buildItem$class_BoxActivityProduct`()) && configuration.value == LiveLiterals.`String$arg_1$call_EQEQ$branch$cond$if$fun_buildItem$class_BoxActivityProduct`()) {
             val imageView = ImageView(this)
             parentView.addView(imageView)
             // The parameters are read after addView, because a view gets its LayoutParams only
             // once it has been added to the parent.
             val layoutParams = imageView.layoutParams as RelativeLayout.LayoutParams
 
-            val rectForCode = configuration.getRect().split(LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$fun_buildItem$class_BoxActivityProduct`()).toTypedArray()
+            val rectForCode = configuration.rect.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$fun_buildItem$class_BoxActivityProduct`()).toTypedArray()
             if (rectForCode.isNotEmpty()) {
                 layoutParams.setMargins(
                     ptToPx(rectForCode[LiveLiterals.`Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if$branch$if$fun_buildItem$class_BoxActivityProduct`()].toInt()),
@@ -1004,16 +1004,16 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         } else {
             val txtView = TextView(this)
             parentView.addView(txtView)
-            if (configuration.getValue() == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$fun_buildItem$class_BoxActivityProduct`()) {
+            if (configuration.value == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$fun_buildItem$class_BoxActivityProduct`()) {
                 val layoutParams = txtView.layoutParams as RelativeLayout.LayoutParams
                 val btnInfo = Button(this)
                 parentView.addView(btnInfo)
-                val rectForCode = configuration.getRect().split(
+                val rectForCode = configuration.rect.split(
                     LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$else$if$fun_buildItem$class_BoxActivityProduct`()
                 ).toTypedArray()
                 btnInfo.setBackgroundResource(R.drawable.info_button)
                 btnInfo.setOnClickListener {
-                    AppConstants.getObjScenariosMain().getObjType()
+                    AppConstants.objScenariosMain.objType
                 }
                 if (rectForCode.isNotEmpty()) {
                     layoutParams.setMargins(
@@ -1031,49 +1031,49 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             } else {
                 val layoutParams = txtView.layoutParams as RelativeLayout.LayoutParams
                 val color: Int =
-                    ViewConfigurator.getColorFromString(configuration.getFcolor())
-                val rectForCode = configuration.getRect().split(
+                    ViewConfigurator.getColorFromString(configuration.fcolor)
+                val rectForCode = configuration.rect.split(
                     LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$else$if$fun_buildItem$class_BoxActivityProduct`()
                 ).toTypedArray()
-                txtView.gravity = ViewConfigurator.getAlignForItem(configuration.getAlign())
+                txtView.gravity = ViewConfigurator.getAlignForItem(configuration.align)
                 txtView.visibility = View.VISIBLE
                 // Cleared before getTextForItem, which refills it from this row's meta, so the
                 // colour overrides below come only from this item.
                 arrExtraMetaFieldList.clear()
                 txtView.text = getTextForItem(productsData, configuration)
-                if (configuration.getFsize().isNotEmpty()) {
+                if (configuration.fsize.isNotEmpty()) {
                     txtView.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
-                        configuration.getFsize().toFloat() - LiveLiterals.`Int$arg_0$call_minus$arg_1$call_setTextSize$branch$if_1$else$if$fun_buildItem$class_BoxActivityProduct`()
+                        configuration.fsize.toFloat() - LiveLiterals.`Int$arg_0$call_minus$arg_1$call_setTextSize$branch$if_1$else$if$fun_buildItem$class_BoxActivityProduct`()
                     )
                 }
-                txtView.setTypeface(null, ViewConfigurator.getTypeFace(configuration.getFdekor()))
+                txtView.setTypeface(null, ViewConfigurator.getTypeFace(configuration.fdekor))
                 txtView.setTextColor(color)
                 if (viewType.equals(LiveLiterals.`String$arg_0$call_equals$cond$if_2$else$if$fun_buildItem$class_BoxActivityProduct`())) {
                     if (arrExtraMetaFieldList.size > LiveLiterals.`Int$arg_1$call_greater$cond$if$branch$if_2$else$if$fun_buildItem$class_BoxActivityProduct`()) {
                         for (i in 0 until arrExtraMetaFieldList.size) {
                             val objViewModel: keyValueModel = arrExtraMetaFieldList[i]
-                            if (objViewModel.getKeyName()
+                            if (objViewModel.keyName
                                     .contains(LiveLiterals.`String$arg_0$call_contains$cond$if$body$loop$branch$if$branch$if_2$else$if$fun_buildItem$class_BoxActivityProduct`())
                             ) {
                                 txtView.setBackgroundColor(
                                     ViewConfigurator.getColorFromString(
-                                        objViewModel.getValueName(),
+                                        objViewModel.valueName,
                                         LiveLiterals.`Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$body$loop$branch$if$branch$if_2$else$if$fun_buildItem$class_BoxActivityProduct`()
                                     )
                                 )
-                            } else if (objViewModel.getKeyName()
+                            } else if (objViewModel.keyName
                                     .contains(LiveLiterals.`String$arg_0$call_contains$cond_1$if$body$loop$branch$if$branch$if_2$else$if$fun_buildItem$class_BoxActivityProduct`())
                             ) {
                                 val textColorD: Int =
-                                    ViewConfigurator.getColorFromString(objViewModel.getValueName())
+                                    ViewConfigurator.getColorFromString(objViewModel.valueName)
                                 txtView.setTextColor(textColorD)
                             }
                         }
                     } else {
                         txtView.setBackgroundColor(
                             ViewConfigurator.getColorFromString(
-                                configuration.getBcolor(),
+                                configuration.bcolor,
                                 LiveLiterals.`Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$else$if$branch$if_2$else$if$fun_buildItem$class_BoxActivityProduct`()
                             )
                         )
@@ -1081,7 +1081,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 } else {
                     txtView.setBackgroundColor(
                         ViewConfigurator.getColorFromString(
-                            configuration.getBcolor(),
+                            configuration.bcolor,
                             LiveLiterals.`Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$else$if_2$else$if$fun_buildItem$class_BoxActivityProduct`()
                         )
                     )
@@ -1102,8 +1102,8 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                         calculateLinesForTextView(txtView, layoutParams.height, layoutParams.width)
                     txtView.ellipsize = TextUtils.TruncateAt.END
                     txtView.maxLines = lines
-                    if ((configuration.getActive()
-                            .isBlank() || configuration.getActive() == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$branch$if_3$else$if$fun_buildItem$class_BoxActivityProduct`())
+                    if ((configuration.active
+                            .isBlank() || configuration.active == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$branch$if_3$else$if$fun_buildItem$class_BoxActivityProduct`())
                         &&
                         viewType == LiveLiterals.`String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_3$else$if$fun_buildItem$class_BoxActivityProduct`()
                     ) {
@@ -1154,9 +1154,9 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         // second joins them with a fixed string, and otherwise there is a single key.
         return when (LiveLiterals.`Boolean$val_tmp0_subject$fun_getTextForItem$class_BoxActivityProduct`()) {
             // There may be multiple rows
-            configuration.getValue().contains(LiveLiterals.`Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_BoxActivityProduct`()) -> {
+            configuration.value.contains(LiveLiterals.`Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_BoxActivityProduct`()) -> {
                 var productDataValue: String = LiveLiterals.`String$val_productDataValue$branch$when$fun_getTextForItem$class_BoxActivityProduct`()
-                val arrayOfValues: Array<String> = configuration.getValue()
+                val arrayOfValues: Array<String> = configuration.value
                     .split(
                         LiveLiterals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$when$fun_getTextForItem$class_BoxActivityProduct`()
                     ).toTypedArray()
@@ -1173,9 +1173,9 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 productDataValue
             }
             // There may be multiple columns (or items for same row)
-            configuration.getValue().contains(LiveLiterals.`Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_BoxActivityProduct`()) -> {
+            configuration.value.contains(LiveLiterals.`Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_BoxActivityProduct`()) -> {
                 var productDataValue: String = LiveLiterals.`String$val_productDataValue$branch_1$when$fun_getTextForItem$class_BoxActivityProduct`()
-                val arrayOfValues: Array<String> = configuration.getValue()
+                val arrayOfValues: Array<String> = configuration.value
                     .split(
                         LiveLiterals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch_1$when$fun_getTextForItem$class_BoxActivityProduct`()
                     ).toTypedArray()
@@ -1192,7 +1192,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 productDataValue
             }
             // This property has only one value
-            else -> getTextFromConfig(productData, configuration.getValue())
+            else -> getTextFromConfig(productData, configuration.value)
         }
     }
 
@@ -1207,16 +1207,16 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 LiveLiterals.`String$arg_1$call_replace$branch$if$fun_getTextFromConfig$class_BoxActivityProduct`()
             )
         } else when (configuration.lowercase(Locale.getDefault())) {
-            LiveLiterals.`String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getItemCode()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getLN()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getLineNum()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getItemType()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getQuantity()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getWhsCode()
+            LiveLiterals.`String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.ItemCode
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.LN
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.LineNum
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.itemType
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.Quantity
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.WhsCode
             // Builds the image URL from the server settings, the row's picture and the default
             // database.
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.getDisplay()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> AppConstants.getAppProtocol() + AppConstants.getAppServer() + LiveLiterals.`String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() + AppConstants.getAppPort() + AppConstants.getEndpoint() + LiveLiterals.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() + lineData.getPicture() + LiveLiterals.`String$arg_0$call_plus$$this$call_plus$branch_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() + AppConstants.getAppDatabaseDefault()
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> lineData.Display
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() -> AppConstants.appProtocol + AppConstants.appServer + LiveLiterals.`String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() + AppConstants.appPort + AppConstants.endpoint + LiveLiterals.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() + lineData.Picture + LiveLiterals.`String$arg_0$call_plus$$this$call_plus$branch_7$when$fun_getTextFromConfig$class_BoxActivityProduct`() + AppConstants.appDatabaseDefault
             else -> getValueFromMeta(lineData, configuration)
         }
     }
@@ -1226,12 +1226,12 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
     // from the json object
     private fun getValueFromMeta(lineData: beanBoxTable, configuration: String): String {
         // With no meta, the key itself is shown as the text.
-        if (lineData.getMeta().isNullOrEmpty()) {
+        if (lineData.meta.isNullOrEmpty()) {
             return configuration
         }
         // Parse the meta text as a JSON object
         val metaJsonString: String =
-            lineData.getMeta().replace(
+            lineData.meta.replace(
                 LiveLiterals.`String$arg_0$call_replace$val_metaJsonString$branch$if$fun_getValueFromMeta$class_BoxActivityProduct`(),
                 LiveLiterals.`String$arg_1$call_replace$val_metaJsonString$branch$if$fun_getValueFromMeta$class_BoxActivityProduct`()
             )
@@ -1300,7 +1300,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
     private fun onFooterItemClick(objFooterTab: beanFooterTabs) {
         // Stores the chosen tab, then reloads the layout. onSuccessResponse then requests the list
         // for this view.
-        AppConstants.selecatedFotterView = objFooterTab.getName()
+        AppConstants.selecatedFotterView = objFooterTab.name
         AppConstants.getDynamicInterfaceGETPATH(
             this,
             LiveLiterals.`String$arg_1$call_getDynamicInterfaceGETPATH$fun_onFooterItemClick$class_BoxActivityProduct`(),

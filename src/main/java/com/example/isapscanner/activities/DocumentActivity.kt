@@ -558,7 +558,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
     }
 
     private fun listItemClicked(mObjLocationModel: beanDocumentTable) {
-        AppConstants.docNum = mObjLocationModel.docNum
+        AppConstants.DocNum = mObjLocationModel.docNum
 
         AppConstants.getINFOBOXDataDocuments(this, LiveLiterals.infoBoxDataPath(), relativeProgress, this)
     }
@@ -931,34 +931,34 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 return documentData.docNum
             }
             LiveLiterals.customerKey() -> {
-                return documentData.customer
+                return documentData.Customer
             }
             LiveLiterals.orderKey() -> {
-                return documentData.order
+                return documentData.Order
             }
             LiveLiterals.dateKey() -> {
-                return documentData.date
+                return documentData.Date
             }
             LiveLiterals.infoKey() -> {
-                return documentData.info
+                return documentData.Info
             }
             LiveLiterals.statusKey() -> {
-                return documentData.status!!
+                return documentData.Status!!
             }
             LiveLiterals.referenceKey() -> {
-                return documentData.reference
+                return documentData.Reference
             }
             LiveLiterals.numAtCardKey() -> {
-                return documentData.numAtCard
+                return documentData.NumAtCard
             }
             LiveLiterals.pickRmrkKey() -> {
-                return documentData.pickRmrk
+                return documentData.PickRmrk
             }
             LiveLiterals.pictureKey() -> {
                 return AppConstants.appProtocol + AppConstants.appServer +
                         LiveLiterals.pictureUrlSeparatorA()+ AppConstants.appPort +
                         AppConstants.endpoint+
-                        LiveLiterals.pictureUrlSeparatorB() + documentData.picture +
+                        LiveLiterals.pictureUrlSeparatorB() + documentData.Picture +
                         LiveLiterals.pictureUrlSeparatorC() +AppConstants.appDatabaseDefault
             }
             else -> return getValueFromMeta(documentData, configuration)

@@ -349,7 +349,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
                 LiveLiterals.`String$5$str$val_subUrl$fun_getDocumentLinesList$class_DocumentLinesActivity`() +
                 userCode +
                 LiveLiterals.`String$7$str$val_subUrl$fun_getDocumentLinesList$class_DocumentLinesActivity`() +
-                AppConstants.docNum +
+                AppConstants.DocNum +
                 LiveLiterals.`String$9$str$val_subUrl$fun_getDocumentLinesList$class_DocumentLinesActivity`() +
                 searchText +
                 LiveLiterals.`String$11$str$val_subUrl$fun_getDocumentLinesList$class_DocumentLinesActivity`() +
@@ -666,7 +666,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
      * read it from there.
      */
     private fun listItemClicked(mObjLocationModel: beanDocumentsLineTable) {
-        AppConstants.lineNum = mObjLocationModel.lineNum
+        AppConstants.LineNum = mObjLocationModel.lineNum
         AppConstants.getINFOBOXDataDocumentsLine(
             this,
             LiveLiterals.`String$arg_1$call_getINFOBOXDataDocumentsLine$fun_listItemClicked$class_DocumentLinesActivity`(),
@@ -1085,24 +1085,24 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
         }
         // The token is lowercased before matching, so the field names are matched without regard
         // to case.
-        return when (configuration.toLowerCase()) {
+        return when (configuration.lowercase()) {
             LiveLiterals.`String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.itemCode
             LiveLiterals.`String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_DocumentLinesActivity`() ->
                 AppConstants.appProtocol + AppConstants.appServer +
                         LiveLiterals.`String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_DocumentLinesActivity`() +
                         AppConstants.appPort + AppConstants.endpoint +
                         LiveLiterals.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_DocumentLinesActivity`() +
-                        productData.picture +
+                        productData.Picture +
                         LiveLiterals.`String$arg_0$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_DocumentLinesActivity`() +
                         AppConstants.appDatabaseDefault
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.itemName
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.lineQty.toString()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.pickedQty.toString()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.defaultBin.toString()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.availability.toString()
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.display
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_8$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.kind
-            LiveLiterals.`String$arg_1$call_EQEQ$cond_9$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.quantity
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.ItemName
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.LineQty.toString()
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.PickedQty.toString()
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.DefaultBin.toString()
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.Availability.toString()
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.Display
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_8$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.Kind
+            LiveLiterals.`String$arg_1$call_EQEQ$cond_9$when$fun_getTextFromConfig$class_DocumentLinesActivity`() -> productData.Quantity
             else -> getValueFromMeta(productData, configuration)
         }
     }

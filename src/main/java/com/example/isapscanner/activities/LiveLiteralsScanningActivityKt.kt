@@ -449,7 +449,7 @@ object `LiveLiterals$ScanningActivityKt` {
 
   // String$arg-0$call-Greeting$fun-$anonymous$$arg-2$call-Zebra2Theme$fun-GreetingPreview
   @LiveLiteralInfo(key = "String\$arg-0\$call-Greeting\$fun-\$anonymous\$\$arg-2\$call-Zebra2Theme\$fun-GreetingPreview", offset = 10881)
-  fun `String$arg-0$call-Greeting$fun-$anonymous$$arg-2$call-Zebra2Theme$fun-GreetingPreview`(): String {
+  fun `String$param-name$param-Greeting$arg-0$call-Greeting$fun-GreetingPreview`(): String {
     // The preview argument is read only through this accessor, so changing it here affects the
     // preview only.
     if (!isLiveLiteralsEnabled) {

@@ -307,25 +307,25 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         runOnUiThread { relativeProgress?.visibility = View.VISIBLE }
         // Query values are concatenated without URL encoding, so a search text containing '&' or
         // '#' changes the query. binCode is always sent empty.
-        val subUrl = AppConstants.getCommandLocations() +
-                "?deviceName=" + deviceName + "&objectType=" + objScenarios!!.getObjType() +
+        val subUrl = AppConstants.commandLocations +
+                "?deviceName=" + deviceName + "&objectType=" + objScenarios!!.objType +
                 "&searchText=" + searchText + "&viewName=" + AppConstants.selecatedFotterView +
-                "&scenario=" + objScenarios!!.getScenario() + "&whsCode=" + whsCodeWareHouse +
-                "&itemCode=" + AppConstants.getItemCode() + "&binCode="
+                "&scenario=" + objScenarios!!.scenario + "&whsCode=" + whsCodeWareHouse +
+                "&itemCode=" + AppConstants.ItemCode + "&binCode="
 
         AppConstants.logE(
             "getLocationList: ", "getLocationList()" +
                     "\nSuburl: $subUrl"
         )
 
-        val call = API.getAPI(this).getLocationsList(AppConstants.getAppDatabase(), subUrl)
+        val call = API.getAPI(this).getLocationsList(AppConstants.appDatabase, subUrl)
         call.enqueue(object : Callback<beanLocation> {
             override fun onResponse(call: Call<beanLocation>, response: Response<beanLocation>) {
                 AppConstants.logE("getLocationList: ", response.body().toString())
                 if (response.body() != null) {
                     val itemData = response.body()!!
-                    val message = itemData.getStatus().getMessage()
-                    val count = itemData.getStatus().getCount()
+                    val message = itemData.status.message
+                    val count = itemData.status.count
                     // A count of zero or less shows the error layout and the server's status
                     // message, and leaves the previous rows in arrLocations.
                     if (count > 0) {
@@ -335,7 +335,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                             recyclerLocations?.visibility = View.VISIBLE
                         }
                         arrLocations.clear()
-                        arrLocations.addAll(itemData.getTable())
+                        arrLocations.addAll(itemData.table)
                         adapterLocation!!.notifyDataSetChanged()
                     } else {
                         runOnUiThread {
@@ -594,7 +594,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
     }
 
     private fun listItemClicked(mObjLocationModel: beanLocationTable) {
-        AppConstants.setLocCode(mObjLocationModel.getCode())
+        AppConstants.LocCode = mObjLocationModel.code
         AppConstants.getINFOBOXDataLocations(
             this,
             "kBinObjectType",
@@ -710,14 +710,14 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
      */
     fun buildCell(productCell: View, products: beanLocationTable) {
         val rowHeight =
-            arrDynamicInterfaceElements!!.firstOrNull { it.getName() == "kTableRowHeight" }
-        val tableLabel = arrDynamicInterfaceElements!!.filter { it.getName() == "kTableLabel" }
+            arrDynamicInterfaceElements!!.firstOrNull { it.name == "kTableRowHeight" }
+        val tableLabel = arrDynamicInterfaceElements!!.filter { it.name == "kTableLabel" }
 
         val layoutParams = productCell.layoutParams
 
         if (null != rowHeight) {
             layoutParams.height =
-                PixelConverter(this).getDPFromPX(rowHeight.getValue().toDouble()).toInt()
+                PixelConverter(this).getDPFromPX(rowHeight.value.toDouble()).toInt()
         }
 
         for (config in tableLabel) {
@@ -738,13 +738,13 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         viewType: String
     ) {
         val parentView = parent as RelativeLayout
-        val areEqual = configuration.getName() == "kTableLabel"
+        val areEqual = configuration.name == "kTableLabel"
         // Avatar elements render an image loaded by Picasso. All other elements render text.
-        if ((areEqual || (configuration.getName() == "kButtons")) && configuration.getValue() == "Avatar") {
+        if ((areEqual || (configuration.name == "kButtons")) && configuration.value == "Avatar") {
             val imageView = ImageView(this)
             parentView.addView(imageView)
             val imageViewLayout = imageView.layoutParams as RelativeLayout.LayoutParams
-            val rectForCode = configuration.getRect().split(";").toTypedArray()
+            val rectForCode = configuration.rect.split(";").toTypedArray()
             if (rectForCode.isNotEmpty()) {
                 imageViewLayout.setMargins(
                     ptToPx(rectForCode[0].toInt()),
@@ -782,14 +782,14 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             var item: TextView = TextView(this)
             parentView.addView(item)
 
-            if (configuration.getValue() == "ID_Info") {
+            if (configuration.value == "ID_Info") {
                 val parentLayoutParams = item.layoutParams as RelativeLayout.LayoutParams
                 item = Button(this)
                 parentView.addView(item)
 
                 item.setBackgroundResource(R.drawable.info_button)
 
-                val rectForCode = configuration.getRect().split(";").toTypedArray()
+                val rectForCode = configuration.rect.split(";").toTypedArray()
 
                 item.setBackgroundResource(R.drawable.info_button)
 
@@ -812,51 +812,51 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             }
 
             val parentLayoutParams = item.layoutParams as RelativeLayout.LayoutParams
-            val textColor = ViewConfigurator.getColorFromString(configuration.getFcolor())
+            val textColor = ViewConfigurator.getColorFromString(configuration.fcolor)
 
-            val rectForCode = configuration.getRect().split(";").toTypedArray()
+            val rectForCode = configuration.rect.split(";").toTypedArray()
 
-            item.gravity = ViewConfigurator.getAlignForItem(configuration.getAlign())
+            item.gravity = ViewConfigurator.getAlignForItem(configuration.align)
             item.visibility = View.VISIBLE
             // The meta list is cleared before getTextForItem, so the colour overrides below only
             // see keys read for this item.
             arrExtraMetaFieldList.clear()
             item.text = getTextForItem(productsData, configuration)
-            if (configuration.getFsize().isNotEmpty()) {
+            if (configuration.fsize.isNotEmpty()) {
                 // The configured size is applied one dip smaller. For example, an fsize of 14
                 // gives 13dp.
-                item.setTextSize(TypedValue.COMPLEX_UNIT_DIP, configuration.getFsize().toFloat() - 1)
+                item.setTextSize(TypedValue.COMPLEX_UNIT_DIP, configuration.fsize.toFloat() - 1)
             }
 
-            item.setTypeface(null, ViewConfigurator.getTypeFace(configuration.getFdekor()))
+            item.setTypeface(null, ViewConfigurator.getTypeFace(configuration.fdekor))
             item.setTextColor(textColor)
 
             // Colour precedence runs from lowest to highest: configured bcolor, then per-row
             // status or display colours, then meta backgroundColor or textColor keys. The last one
             // to apply wins.
             if (viewType == "kViewNames") {
-                item.setBackgroundColor(ViewConfigurator.getColorFromString(configuration.getBcolor(), true))
-                if (configuration.getValue() == "Availability") {
-                    if (productsData.getStatus_BColor() != null && productsData.getStatus_BColor().isNotEmpty())
+                item.setBackgroundColor(ViewConfigurator.getColorFromString(configuration.bcolor, true))
+                if (configuration.value == "Availability") {
+                    if (productsData.Status_BColor != null && productsData.Status_BColor.isNotEmpty())
                         item.setBackgroundColor(
                             ViewConfigurator.getColorFromString(
-                                productsData.getStatus_BColor(),
+                                productsData.Status_BColor,
                                 true
                             )
                         )
-                    if (productsData.getStatus_FColor() != null && productsData.getStatus_FColor().isNotEmpty())
-                        item.setTextColor(ViewConfigurator.getColorFromString(productsData.getStatus_FColor()))
+                    if (productsData.Status_FColor != null && productsData.Status_FColor.isNotEmpty())
+                        item.setTextColor(ViewConfigurator.getColorFromString(productsData.Status_FColor))
                 }
-                if (configuration.getValue() == "ReplenStatus") {
-                    if (productsData.getDisplay_BColor() != null && productsData.getDisplay_BColor().isNotEmpty())
+                if (configuration.value == "ReplenStatus") {
+                    if (productsData.Display_BColor != null && productsData.Display_BColor.isNotEmpty())
                         item.setBackgroundColor(
                             ViewConfigurator.getColorFromString(
-                                productsData.getDisplay_BColor(),
+                                productsData.Display_BColor,
                                 true
                             )
                         )
-                    if (productsData.getDisplay_FColor() != null && productsData.getDisplay_FColor().isNotEmpty())
-                        item.setTextColor(ViewConfigurator.getColorFromString(productsData.getDisplay_FColor()))
+                    if (productsData.Display_FColor != null && productsData.Display_FColor.isNotEmpty())
+                        item.setTextColor(ViewConfigurator.getColorFromString(productsData.Display_FColor))
                 }
 
                 if (arrExtraMetaFieldList.size > 0) {
@@ -880,7 +880,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             } else {
                 item.setBackgroundColor(
                     ViewConfigurator.getColorFromString(
-                        configuration.getBcolor(),
+                        configuration.bcolor,
                         false
                     )
                 )
@@ -907,8 +907,8 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 item.maxLines = lines
                 // The shadow is drawn only for inactive items, after layout so the view has its
                 // measured size.
-                if (configuration.getActive()
-                        .isBlank() || configuration.getActive() == "false"
+                if (configuration.active
+                        .isBlank() || configuration.active == "false"
                 ) {
                     when (viewType) {
                         "kViewNames" -> {
@@ -934,9 +934,9 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         // separator, and parts joined by ',' each end with a space. For example, "code,name" gives
         // "<code> <name> ".
         return when (true) {
-            configuration.getValue().contains(';') -> {
+            configuration.value.contains(';') -> {
                 var productDataValue = ""
-                val arrayOfValues = configuration.getValue().split(';').toTypedArray()
+                val arrayOfValues = configuration.value.split(';').toTypedArray()
                 for (value in arrayOfValues) {
                     productDataValue += if (value.startsWith('@')) {
                         "${getTextFromConfig(productData, value)}${System.lineSeparator()}"
@@ -947,9 +947,9 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 productDataValue
             }
 
-            configuration.getValue().contains(',') -> {
+            configuration.value.contains(',') -> {
                 var productDataValue = ""
-                val arrayOfValues = configuration.getValue().split(',').toTypedArray()
+                val arrayOfValues = configuration.value.split(',').toTypedArray()
                 for (value in arrayOfValues) {
                     productDataValue += if (value.startsWith('@')) {
                         getTextFromConfig(productData, value) + " "
@@ -961,7 +961,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             }
 
             else -> {
-                getTextFromConfig(productData, configuration.getValue())
+                getTextFromConfig(productData, configuration.value)
             }
         }
     }
@@ -978,16 +978,16 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             // Known field names match case-insensitively. Any other name is looked up in the row's
             // meta JSON.
             return when (configuration.lowercase()) {
-                "code" -> productData.getDisplayCode()
-                "avatar" -> AppConstants.getAppProtocol() + AppConstants.getAppServer() + "/" + AppConstants.getAppPort() + AppConstants.getEndpoint() + "file/" + productData.getPicture() + "/and/" + AppConstants.getAppDatabaseDefault()
-                "name" -> productData.getDisplay()
-                "reqquantity" -> productData.getLineQty().toString()
-                "pickedquantity" -> productData.getPickedQty().toString()
-                "defaultwarehouse" -> productData.getDefaultBin().toString()
-                "availability" -> productData.getAvailability().toString()
-                "status" -> productData.getDisplay()
-                "code2" -> productData.getKind()
-                "description" -> productData.getInfo()
+                "code" -> productData.DisplayCode
+                "avatar" -> AppConstants.appProtocol + AppConstants.appServer + "/" + AppConstants.appPort + AppConstants.endpoint + "file/" + productData.Picture + "/and/" + AppConstants.appDatabaseDefault
+                "name" -> productData.Display
+                "reqquantity" -> productData.LineQty.toString()
+                "pickedquantity" -> productData.PickedQty.toString()
+                "defaultwarehouse" -> productData.DefaultBin.toString()
+                "availability" -> productData.Availability.toString()
+                "status" -> productData.Display
+                "code2" -> productData.Kind
+                "description" -> productData.Info
                 else -> {
                     getValueFromMeta(productData, configuration)
                 }
@@ -1005,8 +1005,8 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         configuration: String
     ): String {
 
-        if (productData.getMeta() != null && productData.getMeta().isNotEmpty()) {
-            val metaJsonString = productData.getMeta().replace("##", "\"", false)
+        if (productData.meta != null && productData.meta.isNotEmpty()) {
+            val metaJsonString = productData.meta.replace("##", "\"", false)
             val jsonResponse = JSONObject(metaJsonString)
             val iteratorObj = jsonResponse.keys()
             var valueName = ""
@@ -1055,6 +1055,10 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         })
     }
 
+    private fun drawShadow(view: TextView, color: Int, radius: Int) {
+        view.setShadowLayer(radius.toFloat(), 0f, 0f, color)
+    }
+
 
     private fun ptToPx(pt: Int): Int {
         return PixelConverter(this).getPxFromPt(pt).toInt()
@@ -1068,7 +1072,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
      * request again.
      */
     private fun onFooterItemClick(objFooterTab: beanFooterTabs) {
-        AppConstants.selecatedFotterView = objFooterTab.getName()
+        AppConstants.selecatedFotterView = objFooterTab.name
         AppConstants.getDynamicInterfaceGETPATH(this,"kDocObjectType",relativeProgress,this)
     }
 

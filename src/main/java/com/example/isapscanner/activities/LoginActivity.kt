@@ -150,11 +150,11 @@ class LoginActivity : AppCompatActivity(),onDynamicInterfcaeElementListener  {
                         )
 
                         AppPreference.setStringPreference(this@LoginActivity, AppPreference.message, message)
-                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.user_count, table[0].userCount)
-                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.user_code, table[0].userCode)
-                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.whs_code, table[0].whsCode)
-                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.branch, table[0].branch)
-                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.department, table[0].departament)
+                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.user_count, table[0].UserCount)
+                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.user_code, table[0].UserCode)
+                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.whs_code, table[0].WhsCode)
+                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.branch, table[0].Branch)
+                        AppPreference.setStringPreference(this@LoginActivity, AppPreference.department, table[0].Departament)
                         AppPreference.setStringPreference(this@LoginActivity, AppPreference.sap_user, table[0].SAPUser)
 
                         startActivity(Intent(this@LoginActivity, ScenariosActivity::class.java))

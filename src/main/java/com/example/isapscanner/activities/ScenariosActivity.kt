@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.isapscanner.APISetup.API
 import com.example.isapscanner.R
+import com.example.isapscanner.activities.`LiveLiterals$ScenariosActivityKt` as LiveLiterals
 import com.example.isapscanner.adapters.ScenariosAdapter
 import com.example.isapscanner.helper.PixelConverter
 import com.example.isapscanner.helper.ViewConfigurator
@@ -181,8 +182,8 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
 
     override fun onResume() {
         super.onResume()
-        AppConstants.objType = LiveLiterals.resumeObjTypeValue()
-        AppConstants.scenario = LiveLiterals.resumeScenarioValue()
+        AppConstants.ObjType = LiveLiterals.resumeObjTypeValue()
+        AppConstants.Scenario = LiveLiterals.resumeScenarioValue()
         registerReceiver()
     }
 
@@ -602,7 +603,7 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
                         LiveLiterals.configUrlPart1() +
                         AppConstants.appPort + AppConstants.endpoint +
                         LiveLiterals.configUrlPart2() +
-                        scenariosData.picture + LiveLiterals.configUrlPart3()  +
+                        scenariosData.Picture + LiveLiterals.configUrlPart3()  +
                         AppConstants.appDatabaseDefault
             }
 

@@ -63,7 +63,7 @@ class ActionAnswersAdapter() : RecyclerView.Adapter<ActionAnswersAdapter.MyViewH
         // was last bound to.
         var objActionAnswer: actionsAnswersTable = arrActionAnswers[position]
 
-        holder.txtActionName.text = objActionAnswer.name
+        holder.txtActionName.text = objActionAnswer.Name
 
         holder.relativeAction.setOnClickListener {
 
@@ -72,7 +72,7 @@ class ActionAnswersAdapter() : RecyclerView.Adapter<ActionAnswersAdapter.MyViewH
             AppPreference.setStringPreference(
                 activity,
                 AppPreference.user_answer_value,
-                objActionAnswer.name
+                objActionAnswer.Name
             )
 
             // Only dialogBottomSheetDialog is passed on; dialogBottomSheet is stored but never

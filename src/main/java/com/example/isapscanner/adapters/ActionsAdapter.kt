@@ -66,7 +66,7 @@ class ActionsAdapter() : RecyclerView.Adapter<ActionsAdapter.MyViewHolder>() {
 		// position, so a recycled holder rebinds with a new listener.
 		var objActionTable = arrActionList[position]
 
-		holder.txtActionName.text = objActionTable.title
+		holder.txtActionName.text = objActionTable.Title
 
 		holder.relativeAction.setOnClickListener {
 			// Device name and user code are read when the row is tapped, not when it is bound, so

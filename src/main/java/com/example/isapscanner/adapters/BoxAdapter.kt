@@ -96,7 +96,7 @@ class BoxAdapter :
             notifyDataSetChanged()
 
             // A null itemCode becomes the text "null" here.
-            AppConstants.itemCode = objBoxs.itemCode.toString()
+            AppConstants.ItemCode = objBoxs.ItemCode.toString()
 
             val Action = `LiveLiterals$BoxAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_BoxAdapter`()
             AppConstants.showDynamicActionBottomSheet(

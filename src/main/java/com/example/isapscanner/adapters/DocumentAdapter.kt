@@ -90,7 +90,7 @@ class DocumentAdapter() : RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
         holder.relativeItemView.setOnLongClickListener {
             AppConstants.selectedIndex=position
             notifyDataSetChanged()
-            AppConstants.docNum=objDocuments.docNum
+            AppConstants.DocNum=objDocuments.docNum
             val Action=`LiveLiterals$DocumentAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`()
             AppConstants.showDynamicActionBottomSheet(activity,Action,`LiveLiterals$DocumentAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`(),`LiveLiterals$DocumentAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`(),`LiveLiterals$DocumentAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`())
             `LiveLiterals$DocumentAdapterKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`()
@@ -208,7 +208,7 @@ class DocumentAdapter() : RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
     private fun enterDocumentLine(objDocuments: beanDocumentTable){
         DocumentLinesActivity.objScenarios=AppConstants.objScenariosMain
         DocumentLinesActivity.objDocuments=objDocuments
-        AppConstants.docNum=objDocuments.docNum
+        AppConstants.DocNum=objDocuments.docNum
         activity.startActivity(Intent(activity,DocumentLinesActivity::class.java))
     }
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -114,7 +114,7 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
                 AppConstants.selectedIndex = position
                 notifyDataSetChanged()
 
-                AppConstants.itemCode = objDocumentsLine.itemCode.toString()
+                AppConstants.ItemCode = objDocumentsLine.itemCode.toString()
                 val Action = "ItemLongPress"
                 AppConstants.showDynamicActionBottomSheet(
                     activity,
@@ -250,7 +250,7 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
         BoxActivityProduct.objScenarios = AppConstants.objScenariosMain
         BoxActivityProduct.objDocuments = DocumentLinesActivity.objDocuments
         BoxActivityProduct.objDocumentsLine = objDocumentsLine
-        AppConstants.lineNum = objDocumentsLine.lineNum
+        AppConstants.LineNum = objDocumentsLine.lineNum
         activity.startActivity(
             Intent(
                 activity,

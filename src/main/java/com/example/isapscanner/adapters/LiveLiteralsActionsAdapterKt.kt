@@ -249,7 +249,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$val-strMessage$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$val-strMessage\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2665)
   @JvmName(name = "String\$val_strMessage\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$val-strMessage$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$val_strMessage$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "Action not supported." straight from the field.
     if (!isLiveLiteralsEnabled) {
       return String_val_strMessage_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -268,7 +268,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2728)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // When disabled, the getter returns "CONTROLLER" from the field. Callers compare against
     // whatever this returns, so a live update changes which input matches.
     if (!isLiveLiteralsEnabled) {
@@ -289,7 +289,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2788)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "WAREHOUSES".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -306,7 +306,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-1$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2854)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_1\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-1$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "UPDATES".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_1_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -324,7 +324,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-2$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2917)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_2\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-2$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_2$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "DOWNLOAD".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_2_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -341,7 +341,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-3$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2981)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_3\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-3$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_3$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "SAFARI".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_3_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -359,7 +359,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-4$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3043)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_4\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-4$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_4$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "SETTINGS".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_4_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -375,7 +375,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-5$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3107)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_5\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-5$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_5$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "TOKEN".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_5_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -391,7 +391,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-6$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3168)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_6\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-6$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_6$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "INFO".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_6_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -407,7 +407,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-7$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3228)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_7\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-7$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_7$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "CHAT".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_7_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -423,7 +423,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-8$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3288)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_8\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-8$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_8$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "REFRESH".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_8_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -439,7 +439,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-9$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3351)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_9\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-9$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_9$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "BATTERY".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_9_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -455,7 +455,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-10$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3414)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_10\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-10$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_10$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "TIMESHEET".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_10_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -471,7 +471,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-11$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-11\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3479)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_11\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-11$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_11$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "CLEARCACHE".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_11_if_branch_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -487,7 +487,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3622)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_1\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "GROUP".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_1_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -504,7 +504,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$cond-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4712)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$cond_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$cond-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$cond_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "PROCESS".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_cond_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -520,7 +520,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-1$call-EQEQ$else$cond-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3803)
   @JvmName(name = "String\$arg_1\$call_EQEQ\$else\$cond_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-1$call-EQEQ$else$cond-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_1$call_EQEQ$else$cond_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "SIMPLE".
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_EQEQ_else_cond_2_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -536,7 +536,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-2$call-setStringPreference$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-2\$call-setStringPreference\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2536)
   @JvmName(name = "String\$arg_2\$call_setStringPreference\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-2$call-setStringPreference$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_2$call_setStringPreference$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns the empty string from the field.
     if (!isLiveLiteralsEnabled) {
       return String_arg_2_call_setStringPreference_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -554,7 +554,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$arg-2$call-setStringPreference-1$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$arg-2\$call-setStringPreference-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 2628)
   @JvmName(name = "String\$arg_2\$call_setStringPreference_1\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$arg-2$call-setStringPreference-1$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$arg_2$call_setStringPreference_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns the empty string.
     if (!isLiveLiteralsEnabled) {
       return String_arg_2_call_setStringPreference_1_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -572,7 +572,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$2$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$2\$str\$val-baseActionURL\$branch-1\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4184)
   @JvmName(name = "String\$2\$str\$val_baseActionURL\$branch_1\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$2$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$2$str$val_baseActionURL$branch_1$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns " @Hostname='", which begins with a space and ends with an open
     // quote. Both characters are part of the value.
     if (!isLiveLiteralsEnabled) {
@@ -591,7 +591,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$4$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$4\$str\$val-baseActionURL\$branch-1\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4207)
   @JvmName(name = "String\$4\$str\$val_baseActionURL\$branch_1\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$4$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$4$str$val_baseActionURL$branch_1$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "', @UserCode='", which closes one quote and opens the next.
     if (!isLiveLiteralsEnabled) {
       return String_4_str_val_baseActionURL_branch_1_if_branch_2_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -607,7 +607,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$6$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$6\$str\$val-baseActionURL\$branch-1\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4230)
   @JvmName(name = "String\$6\$str\$val_baseActionURL\$branch_1\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$6$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$6$str$val_baseActionURL$branch_1$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "', @Param='', @Type='". The empty @Param value is part of the
     // literal itself.
     if (!isLiveLiteralsEnabled) {
@@ -624,7 +624,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$8$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$8\$str\$val-baseActionURL\$branch-1\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4273)
   @JvmName(name = "String\$8\$str\$val_baseActionURL\$branch_1\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$8$str$val-baseActionURL$branch-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$8$str$val_baseActionURL$branch_1$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // The disabled path returns "', @Variable='',@Answer='' ". There is no space before @Answer,
     // and there is a trailing space.
     if (!isLiveLiteralsEnabled) {
@@ -641,7 +641,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$2$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$2\$str\$val-baseActionURL\$branch-1\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 5094)
   @JvmName(name = "String\$2\$str\$val_baseActionURL\$branch_1\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$2$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$2$str$val_baseActionURL$branch_1$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // Same text as the branch-2 " @Hostname='" piece, but held under its own key and State.
     if (!isLiveLiteralsEnabled) {
       return String_2_str_val_baseActionURL_branch_1_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -657,7 +657,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$4$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$4\$str\$val-baseActionURL\$branch-1\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 5117)
   @JvmName(name = "String\$4\$str\$val_baseActionURL\$branch_1\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$4$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$4$str$val_baseActionURL$branch_1$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // Same text as the branch-2 UserCode piece, under the branch-3 key.
     if (!isLiveLiteralsEnabled) {
       return String_4_str_val_baseActionURL_branch_1_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -673,7 +673,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$6$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$6\$str\$val-baseActionURL\$branch-1\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 5140)
   @JvmName(name = "String\$6\$str\$val_baseActionURL\$branch_1\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$6$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$6$str$val_baseActionURL$branch_1$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // Same text as the branch-2 Param/Type piece, under the branch-3 key.
     if (!isLiveLiteralsEnabled) {
       return String_6_str_val_baseActionURL_branch_1_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -689,7 +689,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // String$8$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "String\$8\$str\$val-baseActionURL\$branch-1\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 5183)
   @JvmName(name = "String\$8\$str\$val_baseActionURL\$branch_1\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `String$8$str$val-baseActionURL$branch-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): String {
+  internal fun `String$8$str$val_baseActionURL$branch_1$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): String {
     // Same text as the branch-2 Variable/Answer piece, under the branch-3 key.
     if (!isLiveLiteralsEnabled) {
       return String_8_str_val_baseActionURL_branch_1_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -705,7 +705,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Int$arg-1$call-greater$cond$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3865)
   @JvmName(name = "Int\$arg_1\$call_greater\$cond\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Int$arg-1$call-greater$cond$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Int {
+  internal fun `Int$arg_1$call_greater$cond$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Int {
     // The disabled path returns 0, the right-hand side of a greater-than check. A live update to
     // this value shifts that threshold.
     if (!isLiveLiteralsEnabled) {
@@ -722,7 +722,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Int$arg-1$call-greater$cond$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4775)
   @JvmName(name = "Int\$arg_1\$call_greater\$cond\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Int$arg-1$call-greater$cond$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Int {
+  internal fun `Int$arg_1$call_greater$cond$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Int {
     // The disabled path returns 0 for the branch-3 greater-than check, which is independent of
     // branch-2's.
     if (!isLiveLiteralsEnabled) {
@@ -739,7 +739,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Int$arg-1$call-greater$cond-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-1\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4026)
   @JvmName(name = "Int\$arg_1\$call_greater\$cond_1\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Int$arg-1$call-greater$cond-1$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Int {
+  internal fun `Int$arg_1$call_greater$cond_1$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Int {
     // The disabled path returns 0 for the cond-1 check in branch-2.
     if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_greater_cond_1_if_branch_2_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -755,7 +755,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Int$arg-1$call-greater$cond-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-1\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4936)
   @JvmName(name = "Int\$arg_1\$call_greater\$cond_1\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Int$arg-1$call-greater$cond-1$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Int {
+  internal fun `Int$arg_1$call_greater$cond_1$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Int {
     // The disabled path returns 0 for the cond-1 check in branch-3.
     if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_greater_cond_1_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -771,7 +771,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Boolean$arg-2$call-alertDialog$branch$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-alertDialog\$branch\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3951)
   @JvmName(name = "Boolean\$arg_2\$call_alertDialog\$branch\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Boolean$arg-2$call-alertDialog$branch$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Boolean {
+  internal fun `Boolean$arg_2$call_alertDialog$branch$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Boolean {
     // The disabled path returns false, argument 2 of alertDialog in branch-2.
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_2_call_alertDialog_branch_if_branch_2_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -787,7 +787,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Boolean$arg-3$call-alertDialog$branch$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-alertDialog\$branch\$if\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 3957)
   @JvmName(name = "Boolean\$arg_3\$call_alertDialog\$branch\$if\$branch_2\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Boolean$arg-3$call-alertDialog$branch$if$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Boolean {
+  internal fun `Boolean$arg_3$call_alertDialog$branch$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Boolean {
     // The disabled path returns false, argument 3 of alertDialog in branch-2.
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_3_call_alertDialog_branch_if_branch_2_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -803,7 +803,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Boolean$arg-2$call-alertDialog$branch$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-alertDialog\$branch\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4861)
   @JvmName(name = "Boolean\$arg_2\$call_alertDialog\$branch\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Boolean$arg-2$call-alertDialog$branch$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Boolean {
+  internal fun `Boolean$arg_2$call_alertDialog$branch$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Boolean {
     // The disabled path returns false, argument 2 of alertDialog in branch-3.
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_2_call_alertDialog_branch_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -819,7 +819,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Boolean$arg-3$call-alertDialog$branch$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-alertDialog\$branch\$if\$branch-3\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-ActionsAdapter", offset = 4867)
   @JvmName(name = "Boolean\$arg_3\$call_alertDialog\$branch\$if\$branch_3\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_ActionsAdapter")
-  internal fun `Boolean$arg-3$call-alertDialog$branch$if$branch-3$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-ActionsAdapter`(): Boolean {
+  internal fun `Boolean$arg_3$call_alertDialog$branch$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(): Boolean {
     // The disabled path returns false, argument 3 of alertDialog in branch-3.
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_3_call_alertDialog_branch_if_branch_3_if_fun__anonymous__arg_0_call_setOnClickListener_fun_onBindViewHolder_class_ActionsAdapter
@@ -835,7 +835,7 @@ internal object `LiveLiterals$ActionsAdapterKt` {
   // Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-ActionsAdapter
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-view\$fun-onCreateViewHolder\$class-ActionsAdapter", offset = 1770)
   @JvmName(name = "Boolean\$arg_2\$call_inflate\$val_view\$fun_onCreateViewHolder\$class_ActionsAdapter")
-  internal fun `Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-ActionsAdapter`(): Boolean {
+  internal fun `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ActionsAdapter`(): Boolean {
     // The disabled path returns false, the third argument of inflate in onCreateViewHolder.
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_2_call_inflate_val_view_fun_onCreateViewHolder_class_ActionsAdapter

@@ -1,5 +1,6 @@
 package com.example.isapscanner.adapters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * This annotation ties every entry below to one source file. The keys are only unique within that
  * file, so the path and the keys have to change together.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/_DEV/ANDROID/iSAPScannerNR/iSAPScanner/app/src/main/java/com/example/isapscanner/adapters/DocumentLinesAdapter.kt")
 internal object `LiveLiterals$DocumentLinesAdapterKt` {
     /**

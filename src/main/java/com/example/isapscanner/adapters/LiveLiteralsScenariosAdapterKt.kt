@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/devuser/_DEV/ANDROID/iSAPScannerNR/iSAPScanner/app/src/main/java/com/example/isapscanner/adapters/ScenariosAdapter.kt")
 object `LiveLiterals$ScenariosAdapterKt` {
+  val INSTANCE get() = this
   // Boolean$arg-0$call-setCancelable$fun-showWarehouseBottomSheet$class-ScenariosAdapter
   private var `Boolean$arg_0$call_setCancelable$fun_showWarehouseBottomSheet$class_ScenariosAdapter`: Boolean = false
   /**

@@ -99,10 +99,10 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
         }
 
         // A long press selects the row and records its location code before the bottom sheet
-        // opens. The bottom sheet's actions can then work on AppConstants.locCode.
+        // opens. The bottom sheet's actions can then work on AppConstants.LocCode.
         holder.relativeItemView.setOnLongClickListener {
             AppConstants.selectedIndex = position
-            AppConstants.locCode = objBeanItemDetail.code
+            AppConstants.LocCode = objBeanItemDetail.code
             notifyDataSetChanged()
             val Action = `LiveLiterals$LocationAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_LocationAdapter`()
             AppConstants.showDynamicActionBottomSheet(activity, Action,
@@ -187,10 +187,10 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                     if (itemD.table[`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()].confirmation != null) {
                         Confirmationmessage = itemD.table[`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()].confirmation
                     }
-                    ForcedDocNum = itemD.table[`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()].docNum
-                    // AppConstants.docNum is only written when the table has rows. When the table
+                    ForcedDocNum = itemD.table[`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()].DocNum
+                    // AppConstants.DocNum is only written when the table has rows. When the table
                     // is empty it keeps whatever value an earlier location left in it.
-                    AppConstants.docNum = if (ForcedDocNum != null) {
+                    AppConstants.DocNum = if (ForcedDocNum != null) {
                         ForcedDocNum
                     } else {
                         `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_$set_DocNum$$else$if_1$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
@@ -264,8 +264,8 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
      * rather than getting them through the intent.
      */
     private fun enterLocation(objBeanItemDetail: beanLocationTable) {
-        AppConstants.locCode = objBeanItemDetail.code
-        ProductListActivity.setObjScenarios(objScenariosMain = AppConstants.objScenariosMain)
+        AppConstants.LocCode = objBeanItemDetail.code
+        ProductListActivity.objScenarios = AppConstants.objScenariosMain
         val intent = Intent(activity, ProductListActivity::class.java)
         activity.startActivity(intent)
     }

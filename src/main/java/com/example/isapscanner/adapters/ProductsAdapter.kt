@@ -112,7 +112,7 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.MyViewHolder>() {
         holder.relativeItemView.setOnLongClickListener {
             AppConstants.selectedIndex = position
             notifyDataSetChanged()
-            AppConstants.itemCode = objBeanItemDetail.itemCode
+            AppConstants.ItemCode = objBeanItemDetail.itemCode
             val mAction: String = `LiveLiterals$ProductsAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`()
             AppConstants.showDynamicActionBottomSheet(activity, mAction, `LiveLiterals$ProductsAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`(), `LiveLiterals$ProductsAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`(), `LiveLiterals$ProductsAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`())
             `LiveLiterals$ProductsAdapterKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`()
@@ -181,9 +181,9 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.MyViewHolder>() {
                 // Only the first table row is read; with no rows the status message is used as the
                 // error instead.
                 if (itemD.table.size > `LiveLiterals$ProductsAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()) {
-                    mErrorMessage = itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].ErrorMessage
-                    if (itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].Confirmation != null) {
-                        mConfirmationmessage = itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].Confirmation
+                    mErrorMessage = itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].errorMessage
+                    if (itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].confirmation != null) {
+                        mConfirmationmessage = itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].confirmation
                     }
                     mForcedDocNum = itemD.table[`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()].DocNum
                     // A missing document number still overwrites AppConstants.DocNum, so a number
@@ -261,7 +261,7 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.MyViewHolder>() {
      * starts, since the intent carries no extras and LocationActivity reads them from there.
      */
     private fun enterLocation(objBeanItemDetail: beanProductsTable) {
-        AppConstants.itemCode = objBeanItemDetail.itemCode
+        AppConstants.ItemCode = objBeanItemDetail.itemCode
         LocationActivity.objScenarios = AppConstants.objScenariosMain
         activity.startActivity(Intent(activity, LocationActivity::class.java))
     }

@@ -246,15 +246,15 @@ class ScenariosAdapter : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>() {
                         confirmationmessage =
                             itemData.table[`LiveLiterals$ScenariosAdapterKt`.INSTANCE.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()].confirmation
                     }
-                    val docNumtemp=itemData.table[`LiveLiterals$ScenariosAdapterKt`.INSTANCE.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()].docNum
-                    // AppConstants.docNum is overwritten on both branches, so a document number
+                    val docNumtemp=itemData.table[`LiveLiterals$ScenariosAdapterKt`.INSTANCE.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()].DocNum
+                    // AppConstants.DocNum is overwritten on both branches, so a document number
                     // left over from an earlier scenario is never carried into this one.
                     if (docNumtemp!=null){
                         docNum = docNumtemp
-                        AppConstants.docNum = docNum
+                        AppConstants.DocNum = docNum
                     }else{
                         docNum = `LiveLiterals$ScenariosAdapterKt`.INSTANCE.`String$arg_0$call_$set_DocNum$$else$if_1$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
-                        AppConstants.docNum = docNum
+                        AppConstants.DocNum = docNum
                     }
                 } else {
                     errorMessage = itemData.status.message
@@ -310,8 +310,8 @@ class ScenariosAdapter : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>() {
      * requests can read the active scenario.
      */
     private fun enterScenario(objScenarios: beanScenarios) {
-        AppConstants.objType = objScenarios.objType
-        AppConstants.scenario = objScenarios.scenario
+        AppConstants.ObjType = objScenarios.objType
+        AppConstants.Scenario = objScenarios.scenario
         // When whsCode equals this value, no warehouse is fixed yet, so the user picks one from
         // the bottom sheet. ProductListActivity gets the scenario in advance.
         if (objScenarios.whsCode == `LiveLiterals$ScenariosAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if$fun_enterScenario$class_ScenariosAdapter`()) {

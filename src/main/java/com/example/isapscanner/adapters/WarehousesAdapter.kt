@@ -64,7 +64,7 @@ class WarehousesAdapter : RecyclerView.Adapter<WarehousesAdapter.MyViewHolder>()
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val objBeanWareHouseTable = arrWareHouseList[position]
-        holder.txtWhsName.setText(objBeanWareHouseTable.whsName)
+        holder.txtWhsName.setText(objBeanWareHouseTable.WhsName)
         // The listener captures this position's row, so a click acts on the warehouse that was
         // bound to this holder.
         holder.relativeWarehouse.setOnClickListener {

@@ -3,6 +3,7 @@ package com.example.isapscanner.helper
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.Gravity
+import com.example.isapscanner.helper.`LiveLiterals$ViewConfiguratorKt` as LiveLiteralsViewConfiguratorKt
 import com.example.isapscanner.helper.enums.DekorTypesEnum
 import com.example.isapscanner.helper.enums.PositionsEnum
 import kotlin.math.roundToInt
@@ -28,41 +29,41 @@ object ViewConfigurator {
     fun getColorFromString(
         color: String,
         isBackground: Boolean =
-            LiveLiteralsViewConfiguratorKt.Boolean_param_isBackground_fun_getColorFromString_class_ViewConfigurator,
+            LiveLiteralsViewConfiguratorKt.`Boolean$param_isBackground$fun_getColorFromString$class_ViewConfigurator`(),
         value: String =
-            LiveLiteralsViewConfiguratorKt.String_param_value_fun_getColorFromString_class_ViewConfigurator,
+            LiveLiteralsViewConfiguratorKt.`String$param_value$fun_getColorFromString$class_ViewConfigurator`(),
     ): Int {
         // A spec containing this marker skips the component split and goes to getColor whole, with
         // value passed through.
-        return if (color.contains(LiveLiteralsViewConfiguratorKt.String_arg_0_call_contains_cond_if_fun_getColorFromString_class_ViewConfigurator)) {
+        return if (color.contains(LiveLiteralsViewConfiguratorKt.`String$arg_0$call_contains$cond$if$fun_getColorFromString$class_ViewConfigurator`())) {
             getColor(color, isBackground, value)
         } else {
             val colorStringArray =
                 color.split(
-                    LiveLiteralsViewConfiguratorKt.Char_0_vararg_arg_0_call_split_val_colorStringArray_fun_getColorFromString_class_ViewConfigurator
+                    LiveLiteralsViewConfiguratorKt.`Char$0$vararg$arg_0$call_split$val_colorStringArray$fun_getColorFromString$class_ViewConfigurator`()
 
                 )
             // The number of split parts selects the format: a single name, a name plus alpha
             // factor, three RGB components, or RGB plus alpha factor. Any other count falls back
             // to a fixed named colour.
             when (colorStringArray.size) {
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_EQEQ_cond_when_fun_getColorFromString_class_ViewConfigurator -> {
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_EQEQ$cond$when$fun_getColorFromString$class_ViewConfigurator`() -> {
                     getColor(
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.Int_arg_0_call_get_arg_0_call_getColor_branch_when_fun_getColorFromString_class_ViewConfigurator],
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$arg_0$call_getColor$branch$when$fun_getColorFromString$class_ViewConfigurator`()],
                         isBackground,
                         value
                     )
                 }
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_EQEQ_cond_1_when_fun_getColorFromString_class_ViewConfigurator -> {
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_EQEQ$cond_1$when$fun_getColorFromString$class_ViewConfigurator`() -> {
                     // The value argument is not passed here, so a value-dependent spec in this
                     // position resolves without it.
                     val colorTest =
                         getColor(
-                            colorStringArray[LiveLiteralsViewConfiguratorKt.Int_arg_0_call_get_arg_0_call_getColor_val_colorTest_branch_1_when_fun_getColorFromString_class_ViewConfigurator],
+                            colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$arg_0$call_getColor$val_colorTest$branch_1$when$fun_getColorFromString$class_ViewConfigurator`()],
                             isBackground
                         )
                     val alpha =
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.Int_arg_0_call_get_val_alpha_branch_1_when_fun_getColorFromString_class_ViewConfigurator]
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$val_alpha$branch_1$when$fun_getColorFromString$class_ViewConfigurator`()]
                     // The alpha part is a multiplier on the colour's existing alpha, not an
                     // absolute alpha. A non-numeric part throws NumberFormatException, which is
                     // not caught here.
@@ -71,32 +72,32 @@ object ViewConfigurator {
                         alpha.toFloat()
                     )
                 }
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_EQEQ_cond_2_when_fun_getColorFromString_class_ViewConfigurator -> {
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_EQEQ$cond_2$when$fun_getColorFromString$class_ViewConfigurator`() -> {
                     // Each component goes through toInt(), so non-numeric text throws
                     // NumberFormatException to the caller.
                     Color.rgb(
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_toInt_arg_0_call_rgb_branch_2_when_fun_getColorFromString_class_ViewConfigurator`].toInt(),
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_toInt_arg_1_call_rgb_branch_2_when_fun_getColorFromString_class_ViewConfigurator`].toInt(),
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_toInt_arg_2_call_rgb_branch_2_when_fun_getColorFromString_class_ViewConfigurator`].toInt(),
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_toInt$arg_0$call_rgb$branch_2$when$fun_getColorFromString$class_ViewConfigurator`()].toInt(),
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_toInt$arg_1$call_rgb$branch_2$when$fun_getColorFromString$class_ViewConfigurator`()].toInt(),
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_toInt$arg_2$call_rgb$branch_2$when$fun_getColorFromString$class_ViewConfigurator`()].toInt(),
                     )
                 }
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_EQEQ_cond_3_when_fun_getColorFromString_class_ViewConfigurator -> {
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_EQEQ$cond_3$when$fun_getColorFromString$class_ViewConfigurator`() -> {
                     // Color.rgb yields a fully opaque colour, so the alpha factor below scales
                     // from 255.
                     val colorRaw = Color.rgb(
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_toInt_arg_0_call_rgb_val_colorRaw_branch_3_when_fun_getColorFromString_class_ViewConfigurator`].toInt(),
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_toInt_arg_1_call_rgb_val_colorRaw_branch_3_when_fun_getColorFromString_class_ViewConfigurator`].toInt(),
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_toInt_arg_2_call_rgb_val_colorRaw_branch_3_when_fun_getColorFromString_class_ViewConfigurator`].toInt(),
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_toInt$arg_0$call_rgb$val_colorRaw$branch_3$when$fun_getColorFromString$class_ViewConfigurator`()].toInt(),
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_toInt$arg_1$call_rgb$val_colorRaw$branch_3$when$fun_getColorFromString$class_ViewConfigurator`()].toInt(),
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_toInt$arg_2$call_rgb$val_colorRaw$branch_3$when$fun_getColorFromString$class_ViewConfigurator`()].toInt(),
                     )
                     val alpha =
-                        colorStringArray[LiveLiteralsViewConfiguratorKt.Int_arg_0_call_get_val_alpha_branch_3_when_fun_getColorFromString_class_ViewConfigurator]
+                        colorStringArray[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$val_alpha$branch_3$when$fun_getColorFromString$class_ViewConfigurator`()]
                     adjustAlpha(
                         colorRaw,
                         alpha.toFloat()
                     )
                 }
                 else -> getColor(
-                    LiveLiteralsViewConfiguratorKt.String_arg_0_call_getColor_else_when_fun_getColorFromString_class_ViewConfigurator,
+                    LiveLiteralsViewConfiguratorKt.`String$arg_0$call_getColor$else$when$fun_getColorFromString$class_ViewConfigurator`(),
                     isBackground,
                 )
             }
@@ -110,78 +111,78 @@ object ViewConfigurator {
     private fun getColor(
         color: String,
         isBackground: Boolean =
-            LiveLiteralsViewConfiguratorKt.Boolean_param_isBackground_fun_getColor_class_ViewConfigurator,
+            LiveLiteralsViewConfiguratorKt.`Boolean$param_isBackground$fun_getColor$class_ViewConfigurator`(),
         value: String =
-            LiveLiteralsViewConfiguratorKt.String_param_value_fun_getColor_class_ViewConfigurator,
+            LiveLiteralsViewConfiguratorKt.`String$param_value$fun_getColor$class_ViewConfigurator`(),
     ): Int {
         when (color) {
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_when_fun_getColor_class_ViewConfigurator -> return Color.TRANSPARENT
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_1_when_fun_getColor_class_ViewConfigurator -> return Color.TRANSPARENT
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_2_when_fun_getColor_class_ViewConfigurator -> return Color.rgb(
-                LiveLiteralsViewConfiguratorKt.Int_arg_0_call_rgb_branch_2_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_rgb_branch_2_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_2_call_rgb_branch_2_when_fun_getColor_class_ViewConfigurator,
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond$when$fun_getColor$class_ViewConfigurator`() -> return Color.TRANSPARENT
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_1$when$fun_getColor$class_ViewConfigurator`() -> return Color.TRANSPARENT
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_2$when$fun_getColor$class_ViewConfigurator`() -> return Color.rgb(
+                LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_rgb$branch_2$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_rgb$branch_2$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_2$call_rgb$branch_2$when$fun_getColor$class_ViewConfigurator`(),
             )
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_3_when_fun_getColor_class_ViewConfigurator -> return Color.rgb(
-                LiveLiteralsViewConfiguratorKt.Int_arg_0_call_rgb_branch_3_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_rgb_branch_3_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_2_call_rgb_branch_3_when_fun_getColor_class_ViewConfigurator
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_3$when$fun_getColor$class_ViewConfigurator`() -> return Color.rgb(
+                LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_rgb$branch_3$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_rgb$branch_3$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_2$call_rgb$branch_3$when$fun_getColor$class_ViewConfigurator`()
             )
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_4_when_fun_getColor_class_ViewConfigurator -> return Color.MAGENTA
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_5_when_fun_getColor_class_ViewConfigurator -> return Color.rgb(
-                LiveLiteralsViewConfiguratorKt.Int_arg_0_call_rgb_branch_5_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_rgb_branch_5_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_2_call_rgb_branch_5_when_fun_getColor_class_ViewConfigurator
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_4$when$fun_getColor$class_ViewConfigurator`() -> return Color.MAGENTA
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_5$when$fun_getColor$class_ViewConfigurator`() -> return Color.rgb(
+                LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_rgb$branch_5$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_rgb$branch_5$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_2$call_rgb$branch_5$when$fun_getColor$class_ViewConfigurator`()
             )
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_6_when_fun_getColor_class_ViewConfigurator -> return Color.rgb(
-                LiveLiteralsViewConfiguratorKt.Int_arg_0_call_rgb_branch_6_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_rgb_branch_6_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_2_call_rgb_branch_6_when_fun_getColor_class_ViewConfigurator
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_6$when$fun_getColor$class_ViewConfigurator`() -> return Color.rgb(
+                LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_rgb$branch_6$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_rgb$branch_6$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_2$call_rgb$branch_6$when$fun_getColor$class_ViewConfigurator`()
             )
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_7_when_fun_getColor_class_ViewConfigurator -> return Color.RED
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_8_when_fun_getColor_class_ViewConfigurator -> return Color.BLUE
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_9_when_fun_getColor_class_ViewConfigurator ->  return Color.GREEN
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_10_when_fun_getColor_class_ViewConfigurator -> return Color.GRAY
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_11_when_fun_getColor_class_ViewConfigurator -> return Color.LTGRAY
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_12_when_fun_getColor_class_ViewConfigurator -> return Color.YELLOW
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_13_when_fun_getColor_class_ViewConfigurator -> return Color.rgb(
-                LiveLiteralsViewConfiguratorKt.Int_arg_0_call_rgb_branch_13_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_1_call_rgb_branch_13_when_fun_getColor_class_ViewConfigurator,
-                LiveLiteralsViewConfiguratorKt.Int_arg_2_call_rgb_branch_13_when_fun_getColor_class_ViewConfigurator
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_7$when$fun_getColor$class_ViewConfigurator`() -> return Color.RED
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_8$when$fun_getColor$class_ViewConfigurator`() -> return Color.BLUE
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_9$when$fun_getColor$class_ViewConfigurator`() ->  return Color.GREEN
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_10$when$fun_getColor$class_ViewConfigurator`() -> return Color.GRAY
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_11$when$fun_getColor$class_ViewConfigurator`() -> return Color.LTGRAY
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_12$when$fun_getColor$class_ViewConfigurator`() -> return Color.YELLOW
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_13$when$fun_getColor$class_ViewConfigurator`() -> return Color.rgb(
+                LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_rgb$branch_13$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_rgb$branch_13$when$fun_getColor$class_ViewConfigurator`(),
+                LiveLiteralsViewConfiguratorKt.`Int$arg_2$call_rgb$branch_13$when$fun_getColor$class_ViewConfigurator`()
             )
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_14_when_fun_getColor_class_ViewConfigurator -> return Color.BLACK
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_15_when_fun_getColor_class_ViewConfigurator -> return Color.WHITE
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_14$when$fun_getColor$class_ViewConfigurator`() -> return Color.BLACK
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_15$when$fun_getColor$class_ViewConfigurator`() -> return Color.WHITE
             // For this name the result depends on the use: transparent for a background, black for
             // anything else.
-            LiveLiteralsViewConfiguratorKt.String_arg_1_call_EQEQ_cond_16_when_fun_getColor_class_ViewConfigurator -> return if (isBackground) {
+            LiveLiteralsViewConfiguratorKt.`String$arg_1$call_EQEQ$cond_16$when$fun_getColor$class_ViewConfigurator`() -> return if (isBackground) {
                 Color.TRANSPARENT
             } else {
                 Color.BLACK
             }
             else -> {
                 // The colour spec lists colour/value pairs; the first pair whose key contains the cleaned value wins
-                if (color.split(LiveLiteralsViewConfiguratorKt.`Char_0_vararg_arg_0_call_split_$$this$call_$get_size_$$arg_0_call_greater_cond_if_else_when_fun_getColor_class_ViewConfigurator`).size > LiveLiteralsViewConfiguratorKt.Int_arg_1_call_greater_cond_if_else_when_fun_getColor_class_ViewConfigurator) {
+                if (color.split(LiveLiteralsViewConfiguratorKt.`Char$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$cond$if$else$when$fun_getColor$class_ViewConfigurator`()).size > LiveLiteralsViewConfiguratorKt.`Int$arg_1$call_greater$cond$if$else$when$fun_getColor$class_ViewConfigurator`()) {
                     // Any failure while parsing the pairs is swallowed and control drops to the
                     // same transparent-or-black default used for unknown names.
                     try {
                         val colors =
-                            color.split(LiveLiteralsViewConfiguratorKt.`Char_0_vararg_arg_0_call_split_$$this$call_get_$$$this$call_split_val_colors_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`)[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$$this$call_split_val_colors_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`]
+                            color.split(LiveLiteralsViewConfiguratorKt.`Char$0$vararg$arg_0$call_split$$this$call_get$$$this$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()]
                                 .split(
-                                    LiveLiteralsViewConfiguratorKt.Char_0_vararg_arg_0_call_split_val_colors_try_branch_if_else_when_fun_getColor_class_ViewConfigurator
+                                    LiveLiteralsViewConfiguratorKt.`Char$0$vararg$arg_0$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()
                                 )
                         colors.forEach { v ->
                             val colorWithValue =
-                                v.split(LiveLiteralsViewConfiguratorKt.`String_0_vararg_arg_0_call_split_val_colorWithValue_fun_$anonymous_arg_0_call_forEach_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`)
+                                v.split(LiveLiteralsViewConfiguratorKt.`String$0$vararg$arg_0$call_split$val_colorWithValue$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
 
                             // The regex strips matching characters from value before it is
                             // compared, so the match ignores whatever the pattern removes.
                             val re = Regex(
-                                LiveLiteralsViewConfiguratorKt.`String_arg_0_call_$init_val_re_fun_$anonymous_arg_0_call_forEach_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`
+                                LiveLiteralsViewConfiguratorKt.`String$arg_0$call_$init$$val_re$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()
                             )
-                            if (colorWithValue[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_$$this$call_contains_cond_if_fun_$anonymous_arg_0_call_forEach_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`].contains(
+                            if (colorWithValue[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].contains(
                                     re.replace(
                                         value.toString(),
-                                        LiveLiteralsViewConfiguratorKt.`String_arg_1_call_replace_arg_0_call_contains_cond_if_fun_$anonymous_arg_0_call_forEach_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`
+                                        LiveLiteralsViewConfiguratorKt.`String$arg_1$call_replace$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()
                                     )
                                 )
                             ) {
@@ -189,7 +190,7 @@ object ViewConfigurator {
                                 // The recursive call uses the default value, so the pair's colour
                                 // is resolved as a plain name.
                                 return getColor(
-                                    colorWithValue[LiveLiteralsViewConfiguratorKt.`Int_arg_0_call_get_arg_0_call_getColor_branch_if_fun_$anonymous_arg_0_call_forEach_try_branch_if_else_when_fun_getColor_class_ViewConfigurator`],
+                                    colorWithValue[LiveLiteralsViewConfiguratorKt.`Int$arg_0$call_get$arg_0$call_getColor$branch$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()],
                                     isBackground
                                 )
                             }

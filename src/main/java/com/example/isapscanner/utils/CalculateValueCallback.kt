@@ -29,7 +29,7 @@ private val relativeProgressCal: RelativeLayout) : Callback<beanCalculateValue> 
       // Above the threshold the table's error message at the fixed index is used; otherwise the
       // status message is used.
       strMessage = if (count > LiveLiterals.calcCountThreshold) {
-        itemData.table[LiveLiterals.calcErrorIndex].errorMessage
+        itemData.table[LiveLiterals.calcErrorIndex].ErrorMessage
       } else {
         itemData.status.message.toString()
       }

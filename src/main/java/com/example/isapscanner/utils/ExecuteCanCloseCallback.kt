@@ -36,7 +36,7 @@ class ExecuteCanCloseCallback(
                     intCount > countThreshold() -> {
                         // Throws if the table is empty while the count is above the threshold,
                         // because the index is read without a size check.
-                        strMessage = itemData.table[firstTableIndex()].errorMessage
+                        strMessage = itemData.table[firstTableIndex()].ErrorMessage
                     }
                     else -> {
                         strMessage = itemData.status.message.toString()
@@ -74,9 +74,9 @@ class ExecuteCanCloseCallback(
                 // object type, and the default otherwise.
                 var strCodeValue = defaultCode()
                 if (AppConstants.objScenariosMain.objType == objTypeFirst()) {
-                    strCodeValue = AppConstants.itemCode
+                    strCodeValue = AppConstants.ItemCode
                 } else if (AppConstants.objScenariosMain.objType == objTypeSecond()) {
-                    strCodeValue = AppConstants.locCode
+                    strCodeValue = AppConstants.LocCode
                 }
 
                 // Values are appended in a fixed order between literal separators and are not
@@ -93,9 +93,9 @@ class ExecuteCanCloseCallback(
                         .append(urlPart7())
                         .append(AppConstants.appDatabase)
                         .append(urlPart9())
-                        .append(AppConstants.docNum)
+                        .append(AppConstants.DocNum)
                         .append(urlPart11())
-                        .append(AppConstants.lineNum)
+                        .append(AppConstants.LineNum)
                         .append(urlPart13())
                         .append(strCurrentStep)
                         .append(urlPart15())

@@ -37,7 +37,7 @@ class GetActionHubCallback(private val recyclerViewAction: RecyclerView,
                         arrActions.clear()
                         // Long-click mode keeps only rows of the long-click kind, normal mode only
                         // rows of the normal kind; rows of any other kind are dropped.
-                        if (AppConstants.isLongClick()) {
+                        if (AppConstants.isLongClick) {
                             for (i in 0 until itemData.table.size) {
                                 val strKind = itemData.table[i].kind
                                 // equals on a String receiver compares exactly and is

@@ -32,7 +32,7 @@ class SimpleActionExecuteCallback(
             // With a count above the threshold, the message comes from the first table row.
             // Otherwise it falls back to status.message.
             if (count > `LiveLiterals$AppConstantsKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`()) {
-                strMessage = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Message$$set_strMessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`()].message
+                strMessage = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Message$$set_strMessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`()].Message
             } else {
                 strMessage = itemData.status.message.toString()
             }

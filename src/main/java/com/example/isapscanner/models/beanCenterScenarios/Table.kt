@@ -1,12 +1,13 @@
 package com.example.isapscanner.models.beanCenterScenarios
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The capitalised property names are kept exactly as written, and all three values are required
- * strings.
+ * The JSON keys keep their capitalised spelling, and all three values are required strings.
  */
 data class Table(
-    val ErrorMessage: String,
-    val Confirmation: String,
+    @SerializedName("ErrorMessage") val errorMessage: String,
+    @SerializedName("Confirmation") val confirmation: String,
     val DocNum:String
 
 )

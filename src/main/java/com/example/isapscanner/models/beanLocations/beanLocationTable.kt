@@ -1,11 +1,13 @@
 package com.example.isapscanner.models.beanLocations
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a String, even quantities and colors, so callers must parse them. Equality and
  * hashCode compare all twenty-one fields.
  */
 data class beanLocationTable(
-    val Code:String,
+    @SerializedName("Code") val code:String,
     val Display:String,
     val Display_BColor:String,
     val Display_FColor:String,

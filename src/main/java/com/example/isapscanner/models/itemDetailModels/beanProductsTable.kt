@@ -1,5 +1,7 @@
 package com.example.isapscanner.models.itemDetailModels
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field, including Price, Stock, the levels and the color fields, is held as a String, so
  * callers must parse numbers themselves.
@@ -9,7 +11,7 @@ data class beanProductsTable(
     val BN: String,
     val Display: String,
     val EAN: String,
-    val ItemCode: String,
+    @SerializedName("ItemCode") val itemCode: String,
     val ItemName: String,
     val Picture: String,
     val Price: String,

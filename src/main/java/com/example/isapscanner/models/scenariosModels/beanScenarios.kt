@@ -1,20 +1,22 @@
 package com.example.isapscanner.models.scenariosModels
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String, including sequence and the colors, so numeric or color values
  * stay unparsed text here.
  */
 data class beanScenarios(
     val Role:String,
-    val Scenario:String,
+    @SerializedName("Scenario") val scenario:String,
     val name: String,
     val short:String,
     val Destination:String,
     val Locations:String,
-    val ObjType:String,
-    val Process:String,
+    @SerializedName("ObjType") val objType:String,
+    @SerializedName("Process") val process:String,
     val Source:String,
-    val WhsCode:String,
+    @SerializedName("WhsCode") val whsCode:String,
     val badge:String,
     val bcolor:String,
     val description:String,

@@ -1,11 +1,13 @@
 package com.example.isapscanner.models.warehouseModels
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Field names keep their capitalised spelling as declared, so any name-based mapping must match
+ * The JSON keys keep their capitalised spelling as declared, so any name-based mapping must match
  * these exact names.
  */
 data class beanWarehouseTable(
     val BinActivat: String,
-    val WhsCode: String,
+    @SerializedName("WhsCode") val whsCode: String,
     val WhsName: String
 )
