@@ -21,6 +21,9 @@
  *   (ALIASES below). A quoted value may hold '' for a quote. Brace lists are positional (only
  *   CALCULATEVALUE reads them: 7 values d,ot,u,code,-1,sc,whs; 8: d,ot,u,doc,code,-1,whs,sc;
  *   9: d,ot,u,doc,line,code,-1,whs,sc). A value that is empty, "-1" or "null" counts as not given.
+ *   GETANSWERS, CANCLOSE and ACTION_<action> in URL form are read by position, as their parameter
+ *   lists (the app's labels there are shifted): d,u,ot,sc,whs,Variable; d,ot,u,doc,sc,whs,Type;
+ *   d,u,ot,doc,loc,whs,Variable,Answer,Param.
  * Answer: {"status":{"count":n,"message":..,"result":"success"|"error","status":"OK"|"ERROR"},
  *   "table":[rows]}, HTTP 200; row fields exactly as the app's model class for that procedure.
  *   Unknown procedure, empty or non-exec sql: count 0, table [], status ERROR with a message.
@@ -28,8 +31,9 @@
  * Values the app side must match:
  *   - Action rows: Kind is "NORMAL" (plain tap on Actions) or "LONG" (long press); Type is
  *     SIMPLE, SQL, PROCESS, canclose, GROUP or CONTROLLER.
- *   - CANCLOSE: one row; ErrorMessage "" (and status.message "") when the action may run,
- *     otherwise ErrorMessage = status.message = the reason.
+ *   - CANCLOSE: one row; ErrorMessage "" (and status.message "") when the action may run (or no
+ *     action is named), otherwise ErrorMessage = status.message = the reason.
+ *   - ACTION_<action>: one row; Message = the result, or on refusal Message = ErrorMessage = the reason.
  *   - EXEC_EXECUTOR (Action, Step, ...): one row with LogNum (new log) and Flag = next step to
  *     send, or the Step as sent when it was the action's last step (so next_step == current_step
  *     ends the flow). An empty Step means step 1. status.message is "" on success.
@@ -41,7 +45,8 @@
  *     Open/Picked/Closed, lines Open/Picked, pick list Open/Closed (LineType), bins Stocked/Empty,
  *     items In stock/No stock (compared with the row's Status).
  *   - Dynamic-interface rects in data.json are "x;y;width;height" (as LocationActivity splits them);
- *     kTableLabel values "Avatar" (picture) and "ID_Info" (info button) as LocationActivity compares.
+ *     kTableLabel values "Avatar" (picture) and "ID_Info" (info button) as LocationActivity compares;
+ *     the ScenariosActivity form as ScenariosActivity reads it: "x,y,width,height", "Picture", "infobutton".
  *     "{Name}" in an element value is replaced with that request argument (e.g. {WhsCode}).
  *   - GETPATH looks the form up by FormName (else the procedure suffix), without case.
  *   - GETACTIONS_<controller>, GETINFOBOX_<kind>: see data.json "actions" and infoBox() below.
@@ -329,15 +334,16 @@ public final class GatewayServer {
             case "CANENTERLINE": return canEnterLine(a);
             case "CANENTERITEM": return canEnterItem(a);
             case "CANENTER_BIN": return canEnterBin(a);
-            case "GETANSWERS": return answers(a);
-            case "CANCLOSE": return canClose(a);
+            case "GETANSWERS": return answers(inOrder(a, "HostName", "UserCode", "ObjType", "Scenario", "WhsCode", "Variable"));
+            case "CANCLOSE": return canClose(inOrder(a, "HostName", "ObjType", "UserCode", "DocNum", "Scenario", "WhsCode", "Type"));
             case "EXEC_EXECUTOR": return executor(a);
             case "EXEC_TLOGSTATUSFULL": return logStatus(a);
             default: break;
         }
         if (up.startsWith("GETPATH_")) return getPath(a, name.substring(8));
         if (up.startsWith("GETACTIONS_")) return getActions(name.substring(11));
-        if (up.startsWith("ACTION_")) return action(a, name.substring(7));
+        if (up.startsWith("ACTION_"))
+            return action(inOrder(a, "HostName", "UserCode", "ObjType", "DocNum", "LocCode", "WhsCode", "Variable", "Answer", "Param"), name.substring(7));
         if (up.startsWith("CALCULATEVALUE_")) return calculateValue(a, name.substring(15));
         if (up.startsWith("GETINFOBOX_")) return infoBox(a, name.substring(11));
         return error("Unknown procedure " + proc);
@@ -384,14 +390,26 @@ public final class GatewayServer {
                 }
                 while (i < n && s.charAt(i) != sep) i++;
                 a.put(name, v.toString());
+                if (url) a.pos.add(v.toString());
             } else {
                 int end = s.indexOf(sep, i);
                 if (end < 0) end = n;
-                a.put(name, s.substring(i, end).trim().replaceAll("^'+|'+$", ""));
+                String value = s.substring(i, end).trim().replaceAll("^'+|'+$", "");
+                a.put(name, value);
+                if (url) a.pos.add(value);
                 i = end;
             }
         }
         return a;
+    }
+
+    /** URL-form values by position under the procedure's parameter names (the app's labels there are shifted). */
+    static Args inOrder(Args a, String... names) {
+        if (a.pos.isEmpty()) return a;
+        Args b = new Args();
+        for (int i = 0; i < names.length && i < a.pos.size(); i++) b.put(names[i], a.pos.get(i));
+        b.put("Database", a.get("Database"));
+        return b;
     }
 
     // ---------------------------------------------------------------------------------- procedures
@@ -634,7 +652,7 @@ public final class GatewayServer {
         JsonObject act = findAction(name);
         if (act == null) return error("Unknown action " + name);
         String problem = check(act, a);
-        if (!problem.isEmpty()) return answer(List.of(row(RESULT, null, "ErrorMessage", problem, "status", "ERROR")), problem, false);
+        if (!problem.isEmpty()) return answer(List.of(row(RESULT, null, "Message", problem, "ErrorMessage", problem, "status", "ERROR")), problem, false);
         String text = str(act, "Result").isEmpty() ? str(act, "Title") + " done" : fill(str(act, "Result"), a, act);
         return answer(List.of(row(RESULT, null, "Message", text, "status", "DONE")), text, true);
     }
@@ -655,7 +673,7 @@ public final class GatewayServer {
 
     private JsonObject canClose(Args a) {
         JsonObject act = findAction(a.get("Action"));
-        String problem = act == null ? missing("action", a.get("Action")) : str(act, "CanClose");
+        String problem = act == null ? (blank(a.get("Action")) ? "" : missing("action", a.get("Action"))) : str(act, "CanClose");
         if (problem.isEmpty() && "true".equals(str(act, "RequirePicked"))) {
             JsonObject doc = find("documents", "DocNum", a.get("DocNum"));
             if (doc == null) problem = missing("document", a.get("DocNum"));

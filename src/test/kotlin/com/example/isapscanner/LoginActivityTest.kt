@@ -1,9 +1,12 @@
 package com.example.isapscanner
 
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import com.example.isapscanner.activities.LoginActivity
 import com.example.isapscanner.activities.ScenariosActivity
+import com.example.isapscanner.activities.SettingsActivity
 import com.example.isapscanner.utils.AppPreference
 import erpgateway.GatewayServer
 import org.junit.After
@@ -47,5 +50,31 @@ class LoginActivityTest {
         assertEquals("Invalid username or password", title.text.toString())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals("", AppPreference.getStringPreference(activity, AppPreference.user_code))
+    }
+
+    @Test
+    fun loadsTheLoginFormFromTheGateway() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        TestGateway.waitFor("the Login form") { activity.arrDynamicInterfaceElements != null }
+        assertEquals("iSAP Scanner", activity.arrDynamicInterfaceElements!!.first { it.name == "Path" }.value)
+    }
+
+    @Test
+    fun enterOnThePasswordLogsIn() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.edtLogin).setText("picker")
+        activity.findViewById<EditText>(R.id.edtPassword).apply { setText("1111") }.onEditorAction(EditorInfo.IME_ACTION_GO)
+        TestGateway.waitFor("the scenarios screen") { shadowOf(activity).nextStartedActivity != null }
+        assertEquals("picker", AppPreference.getStringPreference(activity, AppPreference.user_code))
+    }
+
+    @Test
+    fun nextOpensTheSettingsNotAsTheFirstStart() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<TextView>(R.id.txtNext).performClick()
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals(SettingsActivity::class.java.name, settings.component!!.className)
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java, settings).setup().get()
+        assertEquals("", screen.findViewById<TextView>(R.id.txtLogin).text.toString())
     }
 }

@@ -11,7 +11,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** Starts the gateway stand-in on a free loopback port and stores it as the Settings screen would. */
 object TestGateway {
-    fun start(): GatewayServer = GatewayServer.start(0)
+    fun start(): GatewayServer {
+        // Retrofit posts its callbacks to the main looper, as on a device, only when the VM is Android's.
+        System.setProperty("java.vm.name", "Dalvik")
+        return GatewayServer.start(0)
+    }
 
     /** Stores the server settings and a logged-in user, then lets the splash screen load them. */
     fun configure(gateway: GatewayServer, userCode: String = "manager", whsCode: String = "01") {

@@ -337,7 +337,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 .append(deviceName).append(LiveLiterals.`String$3$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
                 .append(objScenarios!!.objType)
                 .append(LiveLiterals.`String$5$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
-                .append(objDocuments?.docNum)
+                .append(AppConstants.DocNum)
                 .append(LiveLiterals.`String$7$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
                 .append(objScenarios!!.scenario)
                 .append(LiveLiterals.`String$9$str$val_subUrl$fun_getBoxList$class_BoxActivityProduct`())
@@ -428,7 +428,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 .append(userCode).append(LiveLiterals.`String$5$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(objScenarios!!.objType)
                 .append(LiveLiterals.`String$7$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
-                .append(objDocuments?.docNum)
+                .append(AppConstants.DocNum)
                 .append(LiveLiterals.`String$9$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(objDocumentsLine?.lineNum).append(LiveLiterals.`String$11$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
                 .append(objDocumentsLine?.itemCode).append(LiveLiterals.`String$13$str$val_subUrl$fun_getAddQuantity$class_BoxActivityProduct`())
@@ -848,12 +848,6 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                     ))
                 {
                     txtHeadingRight.text = valueData
-                }
-                if (nameData.equals("kViewDefault") || nameData.equals(
-                        LiveLiterals.`String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`()
-                    ))
-                {
-                    AppConstants.selecatedFotterView = valueData
                 }
                 // Applies the default only while the current selection still equals the comparison
                 // value, so a tab the user chose is not overwritten.

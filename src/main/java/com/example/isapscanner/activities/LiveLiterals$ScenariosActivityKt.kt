@@ -3121,7 +3121,7 @@ object `LiveLiterals$ScenariosActivityKt` {
   // Default value for
   // String$arg-0$call-$init$$arg-1$call-registerReceiver$fun-registerReceiver$class-ScenariosActivity
   private var `String$arg-0$call-$init$$arg-1$call-registerReceiver$fun-registerReceiver$class-ScenariosActivity`:
-      String = "com.interconcept.isapscanner.refresh"
+      String = "com.isap.scanner.refreshList"
   /**
    * The annotation key must be exactly the string the getter passes to liveLiteral. If the two
    * differ, this getter reads a State other than the one the annotation names. The dollar signs

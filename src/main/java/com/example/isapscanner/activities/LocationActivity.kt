@@ -135,8 +135,8 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
         // Resets the shared selection state so a stale footer view from an earlier screen does not
         // leak into this one's first request.
-        AppConstants.selectedIndex = 0
-        AppConstants.selectedPreviousIndex = 0
+        AppConstants.selectedIndex = -1
+        AppConstants.selectedPreviousIndex = -1
         AppConstants.selectedViewIndex = 0
         // An empty view name means "not chosen yet". UIDesignTable then fills it from kViewDefault
         // or kViewActive.
@@ -578,10 +578,10 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             Log.e("strBarCODE()", strBarCODE)
             AppConstants.calculateValueAPIs(
                 this,
-                "kBinObjectType",
+                `LiveLiterals$LocationActivityKt`.`String$arg-1$call-calculateValueAPIs$branch$if$fun-onData$class-LocationActivity`(),
                 strBarCODE,
                 relativeProgress,
-                false
+                `LiveLiterals$LocationActivityKt`.`Boolean$arg_4$call_calculateValueAPIs$branch$if$fun_onData$class_LocationActivity`()
             )
         }
     }
@@ -979,7 +979,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             // meta JSON.
             return when (configuration.lowercase()) {
                 "code" -> productData.DisplayCode
-                "avatar" -> AppConstants.appProtocol + AppConstants.appServer + "/" + AppConstants.appPort + AppConstants.endpoint + "file/" + productData.Picture + "/and/" + AppConstants.appDatabaseDefault
+                "avatar" -> AppConstants.appProtocol + AppConstants.appServer + ":" + AppConstants.appPort + AppConstants.endpoint + "file/" + productData.Picture + "/and/" + AppConstants.appDatabaseDefault
                 "name" -> productData.Display
                 "reqquantity" -> productData.LineQty.toString()
                 "pickedquantity" -> productData.PickedQty.toString()

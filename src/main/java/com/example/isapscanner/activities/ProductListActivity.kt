@@ -136,8 +136,8 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
 
         // Same reset as the other list screens: no stale selection or footer view from an earlier
         // screen.
-        AppConstants.selectedIndex = 0
-        AppConstants.selectedPreviousIndex = 0
+        AppConstants.selectedIndex = -1
+        AppConstants.selectedPreviousIndex = -1
         AppConstants.selectedViewIndex = 0
         AppConstants.selecatedFotterView = ""
 

@@ -65,10 +65,11 @@ class ScanningActivity : ComponentActivity(), EMDKManager.EMDKListener, Scanner.
                 updateStatus(`LiveLiterals$ScanningActivityKt`.`String$arg-0$call-updateStatus$else$if$try$fun-onCreate$class-ScanningActivity`())
                 val params = btnScanning.layoutParams
                 // Safe call because the button can be pressed before onOpened has created a
-                // scanner; the press is then ignored.
+                // scanner; the press is then ignored, as it is while the IDLE handler's read is
+                // pending (a second read() would throw).
                 btnScanning.setOnClickListener {
                     // Call read on the scanner
-                    scanner?.read()
+                    if (scanner?.isReadPending == false) scanner?.read()
                 }
             } else {
                 // EMDKManager object creation failed

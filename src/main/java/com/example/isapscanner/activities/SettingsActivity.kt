@@ -41,7 +41,7 @@ class SettingsActivity : AppCompatActivity() {
 
         // getStringExtra returns null when the extra is absent, and toString() turns that into the
         // text "null". So isFrom is never null, and the comparisons below simply fail.
-        isFrom = intent.getStringExtra(SettingsLiterals.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_isFrom$$fun_onCreate$class_SettingsActivity`()).toString()
+        isFrom = (intent.getStringExtra(SettingsLiterals.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_isFrom$$fun_onCreate$class_SettingsActivity`()) as String?).toString()
         lnrBack = findViewById(R.id.lnr_back)
         txtLogin = findViewById(R.id.txtLogin)
         edtDeviceDetail = findViewById(R.id.edtDeviceDetail)

@@ -124,6 +124,7 @@ class ActionsAdapter() : RecyclerView.Adapter<ActionsAdapter.MyViewHolder>() {
 				AppConstants.toastMessage(activity, strMessage)
 			} else if (objActionTable.type is String && objActionTable.type == "SQL" ||
 				objActionTable.type is String && objActionTable.type == "" ||
+				objActionTable.type is String && objActionTable.type == "canclose" ||
 				objActionTable.type is String && objActionTable.type == `LiveLiterals$ActionsAdapterKt`.`String$arg_1$call_EQEQ$else$cond_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`()
 			) {
 

@@ -153,8 +153,8 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
         val userCode = AppPreference.getStringPreference(activity, AppPreference.user_code)
         AppPreference.getStringPreference(activity, AppPreference.whs_code)
 
-        // The query string ends with a trailing "&"; the DocEntry parameter is filled from the
-        // document's docNum, and becomes "null" if no document is set.
+        // The query string ends with a trailing "&"; the DocEntry parameter is the document number
+        // that the document list or the scenario stored.
         val subUrl =
             AppConstants.getCanenterLine + "?" +
                     "DeviceType=" +
@@ -166,7 +166,7 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
                     "Scenarioid=" +
                     AppConstants.objScenariosMain.scenario + "&" +
                     "DocEntry=" +
-                    DocumentLinesActivity.objDocuments?.docNum + "&" +
+                    AppConstants.DocNum + "&" +
                     "LineNum=" +
                     objDocumentsLine.lineNum + "&"
 

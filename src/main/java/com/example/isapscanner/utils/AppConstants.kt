@@ -427,13 +427,13 @@ object AppConstants {
         // stays 0 unless the action first needs an answer or a parameter from the user
         var OKtoExecute = 0
 
-        if (objActionTable.answer != null && objActionTable.answer.length > 3 && user_answer_value == "1") {
+        if (objActionTable.answer != null && objActionTable.answer.length > 3 && user_answer_value == "") {
             OKtoExecute = 1
             val getActionAnswersURL =
                 "$commandGetAnsewers?action=$device_name&deviceNumber=$user_code&userCode=$ObjTypeTemp&ObjectType=$ScenarioTemp&Scenario=$whs_code_warehouse&warehouse_warehouse=${objActionTable.variable}"
             dialogBottomSheetDialog.dismiss()
             showActionAnswersBottomSheet(objActionTable, getActionAnswersURL)
-        } else if (objActionTable.parameter != null && objActionTable.parameter.length > 3 && user_param_value == "1") {
+        } else if (objActionTable.parameter != null && objActionTable.parameter.length > 3 && user_param_value == "") {
             OKtoExecute = 2
             alertDialogWithParameter(activity, relativeProgress, objActionTable, dialogBottomSheetDialog)
         }
@@ -813,7 +813,7 @@ object AppConstants {
         var CartonSerialNo = ""
         var baseURL = ""
 
-        if (activityName.equals("MainActivity")) {
+        if (activityName.equals("MainActivity") || activityName.equals("LocationActivity")) {
 
             action = "PreTransferMove_withoutlayout"
             CartonSerialNo = "-1"
