@@ -83,14 +83,16 @@ class LocationActivityTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** Drags the list down as a finger would, then lets the spinner's animation end. */
+    /** Drags the list down as a finger would, then lets the spinner's animation (200 ms) end. */
     private fun swipeDown(a: Activity) {
         val v = a.findViewById<View>(R.id.containerSwipeRefreshLayout)
         val t = SystemClock.uptimeMillis(); val x = v.width / 2f
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
         for (i in 1..20) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10f + i * 40, 0))
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, 810f, 0))
-        ShadowLooper.idleMainLooper(1000, MILLISECONDS)
+        // The spinner's animation advances as the layout is drawn; its end calls the listener.
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(8) { v.draw(canvas); ShadowLooper.idleMainLooper(50, MILLISECONDS) }
     }
 
     @Test
@@ -182,7 +184,7 @@ class LocationActivityTest {
     fun aSwipeReloadsTheBinsWithTheFieldsText() {
         val a = open()
         a.findViewById<EditText>(R.id.edtSearch).setText("floor")
-        swipeDown(a)
+        swipeDown(a) // sooner than the field's own re-query, 500 ms after typing
         TestGateway.waitFor("the reloaded bins") { codes(a) == listOf("01-B-01") }
     }
 

@@ -91,14 +91,16 @@ class ProductListActivityTest {
         ShadowLooper.idleMainLooper(500, MILLISECONDS)
     }
 
-    /** Drags the list down as a finger would, then lets the spinner's animation end. */
+    /** Drags the list down as a finger would, then lets the spinner's animation (200 ms) end. */
     private fun swipeDown(a: Activity) {
         val v = a.findViewById<View>(R.id.containerSwipeRefreshLayout)
         val t = SystemClock.uptimeMillis(); val x = v.width / 2f
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
         for (i in 1..20) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10f + i * 40, 0))
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, 810f, 0))
-        ShadowLooper.idleMainLooper(1000, MILLISECONDS)
+        // The spinner's animation advances as the layout is drawn; its end calls the listener.
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(8) { v.draw(canvas); ShadowLooper.idleMainLooper(50, MILLISECONDS) }
     }
 
     @Test
@@ -198,7 +200,7 @@ class ProductListActivityTest {
     fun aSwipeReloadsTheItemsWithTheFieldsText() {
         val a = open()
         a.findViewById<EditText>(R.id.edtSearch).setText("goggles")
-        swipeDown(a)
+        swipeDown(a) // sooner than the field's own re-query, 500 ms after typing
         TestGateway.waitFor("the reloaded items") { codes(a) == listOf("A1002") }
     }
 
@@ -223,7 +225,6 @@ class ProductListActivityTest {
         val a = open()
         val name = (row(a, "Z9999") as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
             .filterIsInstance<TextView>().first { it.text.toString() == long }
-        println("ELL lines=" + name.lineCount + " max=" + name.maxLines + " ell=" + name.layout?.getEllipsisCount(0) + " w=" + name.width + " click=" + name.hasOnClickListeners() + " layoutw=" + name.layout?.width + " textw=" + name.paint.measureText(long) + " ellipsize=" + name.ellipsize)
         name.performClick()
         val dialog = latestDialog("the full text") as androidx.appcompat.app.AlertDialog
         assertEquals(long, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())

@@ -1848,24 +1848,6 @@ object `LiveLiterals$BoxActivityProductKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`: String = "ViewDefault"
-  private var `State$String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`: State<String>? = null
-
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-BoxActivityProduct", offset = 44726)
-  fun `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`
-    }
-    val tmp0 = `State$String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`
-    val state =
-        if (tmp0 == null) {
-          val tmp1 = liveLiteral("String\$arg-0\$call-equals\$else\$cond\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-BoxActivityProduct", `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`)
-          `State$String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct` = tmp1
-          tmp1
-        } else tmp0
-    return state.value
-  }
-
   private var `String$arg_0$call_equals$else$cond$if_3$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`: String = "ViewDefault"
   private var `State$String$arg_0$call_equals$else$cond$if_3$body$loop$try$fun_UIDesignTable$class_BoxActivityProduct`: State<String>? = null
 
