@@ -2,8 +2,6 @@ package com.example.isapscanner
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.isapscanner.activities.LocationActivity
 import com.example.isapscanner.activities.ProductListActivity
 import com.example.isapscanner.models.scenariosModels.beanScenarios
@@ -83,16 +82,22 @@ class LocationActivityTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** Drags the list down as a finger would, then lets the spinner's animation (200 ms) end. */
-    private fun swipeDown(a: Activity) {
-        val v = a.findViewById<View>(R.id.containerSwipeRefreshLayout)
-        val t = SystemClock.uptimeMillis(); val x = v.width / 2f
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
-        for (i in 1..20) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10f + i * 40, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, 810f, 0))
-        // The spinner's animation advances as the layout is drawn; its end calls the listener.
-        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))
-        repeat(8) { v.draw(canvas); ShadowLooper.idleMainLooper(50, MILLISECONDS) }
+    /** Restarts the gateway on its port with a copy of its data where [from] reads [to]. */
+    private fun restartWith(from: String, to: String) {
+        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile().apply { deleteOnExit() }
+        data.writeText(java.io.File("stubs/erpgateway/data.json").readText().replace(from, to))
+        val port = gateway.port()
+        gateway.stop(); gateway = GatewayServer.start(port, data.toPath())
+    }
+
+    /**
+     * A swipe: SwipeRefreshLayout calls its listener when its spinner's animation ends, and
+     * Robolectric draws no frames to end it, so the test calls the listener the screen registered.
+     */
+    private fun swipe(a: Activity) {
+        val layout = a.findViewById<SwipeRefreshLayout>(R.id.containerSwipeRefreshLayout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -181,11 +186,11 @@ class LocationActivityTest {
     }
 
     @Test
-    fun aSwipeReloadsTheBinsWithTheFieldsText() {
+    fun aSwipeReloadsTheBins() {
         val a = open()
-        a.findViewById<EditText>(R.id.edtSearch).setText("floor")
-        swipeDown(a) // sooner than the field's own re-query, 500 ms after typing
-        TestGateway.waitFor("the reloaded bins") { codes(a) == listOf("01-B-01") }
+        restartWith("\"Aisle A, level 2\"", "\"Aisle A, level 2 (new racks)\"")
+        swipe(a)
+        TestGateway.waitFor("the reloaded bins") { texts(row(a, "01-A-02")).contains("Aisle A, level 2 (new racks)") }
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.example.isapscanner
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.isapscanner.activities.LocationActivity
 import com.example.isapscanner.activities.ProductListActivity
 import com.example.isapscanner.activities.ScenariosActivity
@@ -62,6 +61,7 @@ class ProductListActivityTest {
     private fun row(a: Activity, code: String) = rows(a).first { texts(it).first() == code }
     private fun tap(a: Activity, code: String) = row(a, code).performClick()
     private fun bottom(a: Activity) = a.findViewById<ViewGroup>(R.id.relativeBottomView)
+    private fun headings(a: Activity) = listOf(R.id.txtHeadingSales, R.id.txtWHS).map { a.findViewById<TextView>(it).text.toString() }
 
     /** Builds the item list as the warehouse chooser leaves it for scenario 4 in warehouse 01. */
     private fun open(intent: Intent? = null): ProductListActivity {
@@ -81,8 +81,8 @@ class ProductListActivityTest {
         return intent!!
     }
 
-    private fun latestDialog(what: String): android.app.Dialog {
-        TestGateway.waitFor(what) { ShadowDialog.getLatestDialog()?.isShowing == true }
+    private fun latestDialog(what: String, before: android.app.Dialog? = null): android.app.Dialog {
+        TestGateway.waitFor(what) { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
         return ShadowDialog.getLatestDialog()
     }
 
@@ -91,16 +91,22 @@ class ProductListActivityTest {
         ShadowLooper.idleMainLooper(500, MILLISECONDS)
     }
 
-    /** Drags the list down as a finger would, then lets the spinner's animation (200 ms) end. */
-    private fun swipeDown(a: Activity) {
-        val v = a.findViewById<View>(R.id.containerSwipeRefreshLayout)
-        val t = SystemClock.uptimeMillis(); val x = v.width / 2f
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
-        for (i in 1..20) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10f + i * 40, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, 810f, 0))
-        // The spinner's animation advances as the layout is drawn; its end calls the listener.
-        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))
-        repeat(8) { v.draw(canvas); ShadowLooper.idleMainLooper(50, MILLISECONDS) }
+    /** Restarts the gateway on its port with a copy of its data where [from] reads [to]. */
+    private fun restartWith(from: String, to: String) {
+        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile().apply { deleteOnExit() }
+        data.writeText(java.io.File("stubs/erpgateway/data.json").readText().replace(from, to))
+        val port = gateway.port()
+        gateway.stop(); gateway = GatewayServer.start(port, data.toPath())
+    }
+
+    /**
+     * A swipe: SwipeRefreshLayout calls its listener when its spinner's animation ends, and
+     * Robolectric draws no frames to end it, so the test calls the listener the screen registered.
+     */
+    private fun swipe(a: Activity) {
+        val layout = a.findViewById<SwipeRefreshLayout>(R.id.containerSwipeRefreshLayout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -119,19 +125,19 @@ class ProductListActivityTest {
         assertEquals(listOf("A1000", "Cordless drill 18V", "5"), texts(row(a, "A1000")))
         assertEquals(listOf("B2000", "Pallet wrap film", "3"), texts(row(a, "B2000")))
         assertEquals(listOf("All", "In stock", "No stock"), texts(a.findViewById(R.id.recyclerviewFooterTabs)))
-        val picture = row(a, "A1000").let { it as ViewGroup }.getChildAt(0) as ImageView
+        val picture = (row(a, "A1000") as ViewGroup).getChildAt(0) as ImageView
         val end = System.currentTimeMillis() + 10_000
         while (picture.drawable == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(300, MILLISECONDS); Thread.sleep(20)
         }
-        assertTrue(picture.drawable != null)
+        assertTrue("the item's picture is shown", picture.drawable != null)
     }
 
     @Test
     fun theFirstItemIsSelectedAndATapShowsTheInfoBoxOfAnother() {
         val a = open()
         assertEquals(listOf("A1000", "Cordless drill 18V", "24"), texts(bottom(a)))
-        assertEquals(listOf("ITEM", "DETAILS"), listOf(a.findViewById<TextView>(R.id.txtHeadingSales).text.toString(), a.findViewById<TextView>(R.id.txtWHS).text.toString()))
+        assertEquals(listOf("ITEM", "DETAILS"), headings(a))
         tap(a, "A1002")
         TestGateway.waitFor("the info box of A1002") { texts(bottom(a)).firstOrNull() == "A1002" }
         assertEquals(listOf("A1002", "Safety goggles", "40"), texts(bottom(a)))
@@ -162,8 +168,7 @@ class ProductListActivityTest {
         assertNull(shadowOf(a).nextStartedActivity)
 
         tap(a, "B2000"); tap(a, "B2000")
-        TestGateway.waitFor("the question") { ShadowDialog.getLatestDialog() !== alert && ShadowDialog.getLatestDialog()?.isShowing == true }
-        val ask = ShadowDialog.getLatestDialog()
+        val ask = latestDialog("the question", alert)
         assertEquals("Pallet wrap film is batch managed. Continue?", ask.findViewById<TextView>(R.id.textTitle).text.toString())
         assertNull(shadowOf(a).nextStartedActivity)
         ask.findViewById<Button>(R.id.buttonOk).performClick()
@@ -197,11 +202,11 @@ class ProductListActivityTest {
     }
 
     @Test
-    fun aSwipeReloadsTheItemsWithTheFieldsText() {
+    fun aSwipeReloadsTheItems() {
         val a = open()
-        a.findViewById<EditText>(R.id.edtSearch).setText("goggles")
-        swipeDown(a) // sooner than the field's own re-query, 500 ms after typing
-        TestGateway.waitFor("the reloaded items") { codes(a) == listOf("A1002") }
+        restartWith("\"Safety goggles\"", "\"Safety goggles, anti-fog\"")
+        swipe(a)
+        TestGateway.waitFor("the reloaded items") { texts(row(a, "A1002")).contains("Safety goggles, anti-fog") }
     }
 
     @Test
@@ -211,7 +216,7 @@ class ProductListActivityTest {
         children(tabs).first { texts(it) == listOf("No stock") }.findViewById<View>(R.id.relativeItemView).performClick()
         TestGateway.waitFor("the items without stock") { codes(a) == listOf("Z9999") }
         assertEquals("No stock", AppConstants.selecatedFotterView)
-        assertEquals(listOf("ITEMS", "WH 01"), listOf(a.findViewById<TextView>(R.id.txtHeadingSales).text.toString(), a.findViewById<TextView>(R.id.txtWHS).text.toString()))
+        assertEquals(listOf("ITEMS", "WH 01"), headings(a))
     }
 
     @Test
@@ -219,9 +224,7 @@ class ProductListActivityTest {
     fun aTapOnACutOffNameShowsItsFullText() {
         // A name too long for its label, in a copy of the gateway's data.
         val long = "Discontinued lamp, " + "spare parts only, ".repeat(10) + "end"
-        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile()
-        data.writeText(java.io.File("stubs/erpgateway/data.json").readText().replace("\"Discontinued lamp\"", "\"$long\""))
-        gateway.stop(); gateway = GatewayServer.start(0, data.toPath()); TestGateway.configure(gateway)
+        restartWith("\"Discontinued lamp\"", "\"$long\"")
         val a = open()
         val name = (row(a, "Z9999") as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
             .filterIsInstance<TextView>().first { it.text.toString() == long }
