@@ -6,8 +6,9 @@
  *
  * Start (from the project folder):  java -cp <gson-2.13.1.jar> stubs/erpgateway/GatewayServer.java [port] [data.json]
  *         or, compiled:  java -cp <classes>:<gson-2.13.1.jar> erpgateway.GatewayServer [port] [data.json]
- *         (port also from -Dgateway.port, default 8090; data from -Dgateway.data, else the classpath
- *         resource erpgateway/data.json, else stubs/erpgateway/data.json under the working folder).
+ *         (main: port also from -Dgateway.port, default 8090; data from -Dgateway.data, else the
+ *         classpath resource erpgateway/data.json, else stubs/erpgateway/data.json under the working
+ *         folder; start(port) always takes that default data).
  * Tests:  GatewayServer gw = GatewayServer.start(0);  gw.port();  gw.stop();
  *         Each start() loads the data afresh, so INSERTITEM and the executor change only that instance.
  * Binds 127.0.0.1 only. The app reaches it through its Settings screen (server 127.0.0.1, that port).
@@ -31,8 +32,9 @@
  * Values the app side must match:
  *   - Action rows: Kind is "NORMAL" (plain tap on Actions) or "LONG" (long press); Type is
  *     SIMPLE, SQL, PROCESS, canclose, GROUP or CONTROLLER.
- *   - CANCLOSE: one row; ErrorMessage "" (and status.message "") when the action may run (or no
- *     action is named), otherwise ErrorMessage = status.message = the reason.
+ *   - CANCLOSE (names no action): one row; ErrorMessage "" (and status.message "") when the
+ *     action may run (no document named, or DocNum's document has all lines picked), otherwise
+ *     ErrorMessage = status.message = the reason (open lines, already closed, unknown document).
  *   - ACTION_<action>: one row; Message = the result, or on refusal Message = ErrorMessage = the reason.
  *   - EXEC_EXECUTOR (Action, Step, ...): one row with LogNum (new log) and Flag = next step to
  *     send, or the Step as sent when it was the action's last step (so next_step == current_step
@@ -672,9 +674,8 @@ public final class GatewayServer {
     }
 
     private JsonObject canClose(Args a) {
-        JsonObject act = findAction(a.get("Action"));
-        String problem = act == null ? (blank(a.get("Action")) ? "" : missing("action", a.get("Action"))) : str(act, "CanClose");
-        if (problem.isEmpty() && "true".equals(str(act, "RequirePicked"))) {
+        String problem = "";
+        if (!blank(a.get("DocNum"))) {
             JsonObject doc = find("documents", "DocNum", a.get("DocNum"));
             if (doc == null) problem = missing("document", a.get("DocNum"));
             else if (!docStatus(doc).equals("Picked"))

@@ -2,6 +2,8 @@ package com.example.isapscanner
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -158,6 +160,21 @@ class DocumentActivityTest {
         assertEquals(listOf(listOf("1001", "C20000 Norm Thompson", "2024-05-02", "Open"),
             listOf("1002", "C30000 Microchips", "2024-05-03", "Open")), DocScreens.rows(activity, list))
         assertEquals(listOf("Open", "Picked", "Closed", "All"), DocScreens.rows(activity, R.id.recyclerviewFooterTabs).flatten())
+        // the Status cell takes the row's Status_BColor (YELLOW for an open document)
+        fun cells(v: View): List<TextView> = if (v is ViewGroup) (0 until v.childCount).flatMap { cells(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
+        val status = cells(activity.findViewById<RecyclerView>(list).getChildAt(0)).first { it.text == "Open" }
+        assertEquals(Color.YELLOW, (status.background as ColorDrawable).color)
+    }
+
+    @Test
+    fun closingADocumentWithOpenLinesShowsTheGatewaysRefusal() {
+        val activity = open()
+        activity.findViewById<RecyclerView>(list).getChildAt(0).findViewById<View>(R.id.relativeItemView).performLongClick()
+        val hub = Hub.waitForRows()
+        Hub.tap(hub, "Close document")
+        val confirm = ShadowDialog.getLatestDialog()
+        confirm.findViewById<Button>(R.id.buttonOk).performClick()
+        assertEquals("Document 1001 still has open lines", Hub.title(Hub.waitForDialogAfter(confirm)))
     }
 
     @Test

@@ -35,6 +35,7 @@ class ProductListActionHubTest {
         val itemLookup = beanScenarios("", "4", "Item lookup", "ITEM", "", "", "4", "I", "", "?", "", "", "", "", "", "", "")
         AppPreference.setStringPreference(Robolectric.buildActivity(Activity::class.java).get(), AppPreference.whs_code_warehouse, "01")
         AppConstants.objScenariosMain = itemLookup; AppConstants.ObjType = "4"; AppConstants.Scenario = "4"
+        AppConstants.DocNum = "-1" // no document chosen: the can-close check lets the action run
         ProductListActivity.objScenarios = itemLookup
         val activity = Robolectric.buildActivity(ProductListActivity::class.java).setup().get()
         TestGateway.waitFor("the item rows") { activity.findViewById<RecyclerView>(R.id.recyclerProducts).childCount > 0 }

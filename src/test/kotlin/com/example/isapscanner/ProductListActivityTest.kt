@@ -202,6 +202,14 @@ class ProductListActivityTest {
     }
 
     @Test
+    fun aSearchHoldingAQuoteFindsTheItemNamedWithIt() {
+        restartWith("\"Safety goggles\"", "\"Welder's goggles\"")
+        val a = open()
+        search(a, "r's goggles") // cut at the quote, the statement would ask for every name holding "r"
+        TestGateway.waitFor("the item named with a quote") { codes(a) == listOf("A1002") }
+    }
+
+    @Test
     fun aSwipeReloadsTheItems() {
         val a = open()
         restartWith("\"Safety goggles\"", "\"Safety goggles, anti-fog\"")

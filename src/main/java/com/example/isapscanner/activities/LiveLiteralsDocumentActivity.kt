@@ -1956,7 +1956,7 @@ object LiveLiterals {
     return state.value
   }
 
-  private var statusValueName: String = "Status"
+  private var statusValueName: String = "status"
   private var `State$statusValueName`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$statusValueName\$class-DocumentActivity", offset = 37984)

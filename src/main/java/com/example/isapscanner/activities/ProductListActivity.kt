@@ -297,14 +297,16 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
 
     private fun getProductList(searchText: String) {
         runOnUiThread { relativeProgress.visibility = View.VISIBLE }
+        // Each value is sent quoted, its own quotes doubled, so a typed ' can't end the statement.
+        fun quoted(value: String?) = "'" + value.toString().replace("'", "''") + "'"
         var sql = AppConstants.commandItemSearch +
-                " @HostName='" + deviceName + "',@UserCode='" + userCode +
-                "',@ObjType='" + objScenarios!!.objType + "',@Scenario='" + objScenarios!!.scenario +
-                "',@WhsCode='" + whsCodeWareHouse + "',@Filter='" + searchText +
-                "',@View='" + AppConstants.selecatedFotterView + "'"
+                " @HostName=" + quoted(deviceName) + ",@UserCode=" + quoted(userCode) +
+                ",@ObjType=" + quoted(objScenarios!!.objType) + ",@Scenario=" + quoted(objScenarios!!.scenario) +
+                ",@WhsCode=" + quoted(whsCodeWareHouse) + ",@Filter=" + quoted(searchText) +
+                ",@View=" + quoted(AppConstants.selecatedFotterView)
         // Opened from a bin (the location scenario, not an item one): only that bin's items.
         if (objScenarios!!.process != "I") {
-            sql += ",@LocCode='" + AppConstants.LocCode + "'"
+            sql += ",@LocCode=" + quoted(AppConstants.LocCode)
         }
 
         AppConstants.logE(

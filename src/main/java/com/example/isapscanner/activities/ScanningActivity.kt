@@ -43,6 +43,8 @@ class ScanningActivity : ComponentActivity(), EMDKManager.EMDKListener, Scanner.
     private var bExtScannerDisconnected = false
     private var statusString = ""
     private var bDecoderSettingsChanged = false
+    /** Set while the manager that onPause released waits for onResume to open a new one. */
+    private var bPaused = false
 
     @SuppressLint("SuspiciousIndentation")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,11 +67,15 @@ class ScanningActivity : ComponentActivity(), EMDKManager.EMDKListener, Scanner.
                 updateStatus(`LiveLiterals$ScanningActivityKt`.`String$arg-0$call-updateStatus$else$if$try$fun-onCreate$class-ScanningActivity`())
                 val params = btnScanning.layoutParams
                 // Safe call because the button can be pressed before onOpened has created a
-                // scanner; the press is then ignored, as it is while the IDLE handler's read is
-                // pending (a second read() would throw).
+                // scanner; the press is then ignored. A read() that the scanner refuses (one is
+                // already pending) is shown in the status line, as the IDLE branch of onStatus does.
                 btnScanning.setOnClickListener {
                     // Call read on the scanner
-                    if (scanner?.isReadPending == false) scanner?.read()
+                    try {
+                        scanner?.read()
+                    } catch (e: ScannerException) {
+                        updateStatus(e.message!!)
+                    }
                 }
             } else {
                 // EMDKManager object creation failed
@@ -311,17 +317,32 @@ class ScanningActivity : ComponentActivity(), EMDKManager.EMDKListener, Scanner.
 
 
     /**
-     * The manager is released whenever the activity leaves the foreground. Nothing shown reopens
-     * it on resume, so scanning stops until the activity is created again.
+     * The manager is released whenever the activity leaves the foreground; onResume opens it again.
      */
     override fun onPause() {
         super.onPause()
+        bPaused = true
 
         // Release the scanner before the activity is removed from the screen
         try {
             emdkManager.release()
         } catch (ignored: Exception) {
         }
+    }
+
+    /**
+     * onCreate opens the manager on the first start; after onPause has released it, it is opened
+     * again here and onOpened enables a new scanner.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (!bPaused) return
+        bPaused = false
+        scanner = null
+        val emdkResults = EMDKManager.getEMDKManager(applicationContext, this)
+        updateStatus(if (emdkResults.statusCode == EMDKResults.STATUS_CODE.SUCCESS)
+            `LiveLiterals$ScanningActivityKt`.`String$arg-0$call-updateStatus$else$if$try$fun-onCreate$class-ScanningActivity`()
+        else `LiveLiterals$ScanningActivityKt`.`String$arg-0$call-updateStatus$branch$if$try$fun-onCreate$class-ScanningActivity`())
     }
 
     companion object {
