@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.isapscanner.activities.LocationActivity
 import com.example.isapscanner.activities.ProductListActivity
 import com.example.isapscanner.models.scenariosModels.beanScenarios
@@ -80,24 +79,6 @@ class LocationActivityTest {
     private fun latestDialog(what: String, before: android.app.Dialog? = null): android.app.Dialog {
         TestGateway.waitFor(what) { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
         return ShadowDialog.getLatestDialog()
-    }
-
-    /** Restarts the gateway on its port with a copy of its data where [from] reads [to]. */
-    private fun restartWith(from: String, to: String) {
-        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile().apply { deleteOnExit() }
-        data.writeText(java.io.File("stubs/erpgateway/data.json").readText().replace(from, to))
-        val port = gateway.port()
-        gateway.stop(); gateway = GatewayServer.start(port, data.toPath())
-    }
-
-    /**
-     * A swipe: SwipeRefreshLayout calls its listener when its spinner's animation ends, and
-     * Robolectric draws no frames to end it, so the test calls the listener the screen registered.
-     */
-    private fun swipe(a: Activity) {
-        val layout = a.findViewById<SwipeRefreshLayout>(R.id.containerSwipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -188,8 +169,8 @@ class LocationActivityTest {
     @Test
     fun aSwipeReloadsTheBins() {
         val a = open()
-        restartWith("\"Aisle A, level 2\"", "\"Aisle A, level 2 (new racks)\"")
-        swipe(a)
+        gateway = TestGateway.restartWith(gateway, "\"Aisle A, level 2\"", "\"Aisle A, level 2 (new racks)\"")
+        DocScreens.swipe(a)
         TestGateway.waitFor("the reloaded bins") { texts(row(a, "01-A-02")).contains("Aisle A, level 2 (new racks)") }
     }
 

@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.isapscanner.activities.LocationActivity
 import com.example.isapscanner.activities.ProductListActivity
 import com.example.isapscanner.activities.ScenariosActivity
@@ -89,24 +88,6 @@ class ProductListActivityTest {
     private fun search(a: Activity, text: String) {
         a.findViewById<EditText>(R.id.edtSearch).setText(text)
         ShadowLooper.idleMainLooper(500, MILLISECONDS)
-    }
-
-    /** Restarts the gateway on its port with a copy of its data where [from] reads [to]. */
-    private fun restartWith(from: String, to: String) {
-        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile().apply { deleteOnExit() }
-        data.writeText(java.io.File("stubs/erpgateway/data.json").readText().replace(from, to))
-        val port = gateway.port()
-        gateway.stop(); gateway = GatewayServer.start(port, data.toPath())
-    }
-
-    /**
-     * A swipe: SwipeRefreshLayout calls its listener when its spinner's animation ends, and
-     * Robolectric draws no frames to end it, so the test calls the listener the screen registered.
-     */
-    private fun swipe(a: Activity) {
-        val layout = a.findViewById<SwipeRefreshLayout>(R.id.containerSwipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -203,7 +184,7 @@ class ProductListActivityTest {
 
     @Test
     fun aSearchHoldingAQuoteFindsTheItemNamedWithIt() {
-        restartWith("\"Safety goggles\"", "\"Welder's goggles\"")
+        gateway = TestGateway.restartWith(gateway, "\"Safety goggles\"", "\"Welder's goggles\"")
         val a = open()
         search(a, "r's goggles") // cut at the quote, the statement would ask for every name holding "r"
         TestGateway.waitFor("the item named with a quote") { codes(a) == listOf("A1002") }
@@ -212,8 +193,8 @@ class ProductListActivityTest {
     @Test
     fun aSwipeReloadsTheItems() {
         val a = open()
-        restartWith("\"Safety goggles\"", "\"Safety goggles, anti-fog\"")
-        swipe(a)
+        gateway = TestGateway.restartWith(gateway, "\"Safety goggles\"", "\"Safety goggles, anti-fog\"")
+        DocScreens.swipe(a)
         TestGateway.waitFor("the reloaded items") { texts(row(a, "A1002")).contains("Safety goggles, anti-fog") }
     }
 
@@ -232,7 +213,7 @@ class ProductListActivityTest {
     fun aTapOnACutOffNameShowsItsFullText() {
         // A name too long for its label, in a copy of the gateway's data.
         val long = "Discontinued lamp, " + "spare parts only, ".repeat(10) + "end"
-        restartWith("\"Discontinued lamp\"", "\"$long\"")
+        gateway = TestGateway.restartWith(gateway, "\"Discontinued lamp\"", "\"$long\"")
         val a = open()
         val name = (row(a, "Z9999") as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
             .filterIsInstance<TextView>().first { it.text.toString() == long }

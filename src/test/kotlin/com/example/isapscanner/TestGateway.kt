@@ -17,6 +17,15 @@ object TestGateway {
         return GatewayServer.start(0)
     }
 
+    /** Stops [gateway] and starts one on its port with a copy of its data where [from] reads [to]. */
+    fun restartWith(gateway: GatewayServer, from: String, to: String): GatewayServer {
+        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile().apply { deleteOnExit() }
+        data.writeText(java.io.File("stubs/erpgateway/data.json").readText().replace(from, to))
+        val port = gateway.port()
+        gateway.stop()
+        return GatewayServer.start(port, data.toPath())
+    }
+
     /** Stores the server settings and a logged-in user, then lets the splash screen load them. */
     fun configure(gateway: GatewayServer, userCode: String = "manager", whsCode: String = "01") {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
