@@ -277,6 +277,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (searchTMP != s.toString()) {
                         arrBoxslist.clear()
+                        adapterBoxs?.notifyDataSetChanged()
                         getBoxList(s.toString())
                         AppConstants.logE(
                             LiveLiterals.`String$arg_0$call_logE$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_BoxActivityProduct`(),
@@ -328,6 +329,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
      * Replaces the list with the server's rows for the current search and footer view.
      */
     private fun getBoxList(searchText: String) {
+        if (objScenarios == null) return
         // Retrofit may call back off the main thread, so view changes go through runOnUiThread.
         runOnUiThread {
             relativeProgress.visibility = View.VISIBLE
@@ -390,9 +392,13 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
                         LiveLiterals.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getBoxList$class_BoxActivityProduct`()
                     } else {
                         val errorResponse = response.errorBody()!!.string()
-                        val jObjError = JSONObject(errorResponse)
-                        jObjError.getJSONObject(LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getBoxList$class_BoxActivityProduct`())
-                            .getString(LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getBoxList$class_BoxActivityProduct`())
+                        try {
+                            val jObjError = JSONObject(errorResponse)
+                            jObjError.getJSONObject(LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getBoxList$class_BoxActivityProduct`())
+                                .getString(LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getBoxList$class_BoxActivityProduct`())
+                        } catch (e: Exception) {
+                            errorMessage
+                        }
                     }
                     runOnUiThread {
                         relativeProgress.visibility = View.GONE
@@ -913,9 +919,9 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         // Based on the number of subviews from configuration
         // Create the views with the product data
         val rowHeight =
-            arrDynamicInterfaceElements!!.firstOrNull { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_BoxActivityProduct`() }
+            arrDynamicInterfaceElements.orEmpty().firstOrNull { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_BoxActivityProduct`() }
         val tableLabel =
-            arrDynamicInterfaceElements!!.filter { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_BoxActivityProduct`() }
+            arrDynamicInterfaceElements.orEmpty().filter { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_BoxActivityProduct`() }
         val tempLayParam: ViewGroup.LayoutParams = productCell.layoutParams
         if (rowHeight != null) {
             // The configured value is run through getDPFromPX before being set as the height in
