@@ -59,6 +59,7 @@ import com.symbol.emdk.barcode.ScannerResults
 import com.symbol.emdk.barcode.StatusData
 import com.symbol.emdk.barcode.StatusData.ScannerStates
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -246,10 +247,10 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     // p0 is the live Editable, so toString() here reads the text at the moment the
                     // delay ends, not the text at the keystroke that scheduled it.
                     if (searchTMP != p0.toString()) {
-                        // The list is cleared before the request without notifying the adapter;
-                        // the adapter sees the change only when a response refills the list and
-                        // calls notifyDataSetChanged.
+                        // The list is cleared and the adapter notified before the request; a
+                        // response refills the list and calls notifyDataSetChanged again.
                         arrDocuments?.clear()
+                        adapterDocuments?.notifyDataSetChanged()
                         getDocumentList(p0.toString())
                         AppConstants.logE(LiveLiterals.searchLogTag(), p0.toString())
                         searchTMP = p0.toString()
@@ -290,6 +291,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
     }
 
     private fun getDocumentList(searchText: String) {
+        if (objScenarios == null) return
         runOnUiThread(Runnable {
             relativeProgress.visibility = View.VISIBLE
         })
@@ -344,13 +346,17 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     } else {
                         val errorBody: okhttp3.ResponseBody = response.errorBody()!!
                         val errorBodyString: String = errorBody.string()
-                        // An error body that is not JSON, or lacks the expected keys, throws here
-                        // out of onResponse, leaving the progress view visible.
-                        val jObjError = JSONObject(errorBodyString)
-                        errorMsg = jObjError.getJSONObject(LiveLiterals.errorObjectKey())
-                            .getString(
-                                LiveLiterals.errorMessageKey()
-                            )
+                        // An error body that is not JSON, or lacks the expected keys, falls back
+                        // to the default error message.
+                        errorMsg = try {
+                            val jObjError = JSONObject(errorBodyString)
+                            jObjError.getJSONObject(LiveLiterals.errorObjectKey())
+                                .getString(
+                                    LiveLiterals.errorMessageKey()
+                                )
+                        } catch (e: JSONException) {
+                            errorMessage
+                        }
                     }
                     runOnUiThread {
                         relativeProgress.visibility = View.GONE
@@ -666,8 +672,8 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         }
     }
     fun buildCell(productCell: View, products: beanDocumentTable) {
-        val rowHeight = arrDynamicInterfaceElements!!.firstOrNull { it.name == LiveLiterals.rowHeightKey() }
-        val tableLabel = arrDynamicInterfaceElements!!.filter { it.name == LiveLiterals.tableLabelKey() }
+        val rowHeight = arrDynamicInterfaceElements.orEmpty().firstOrNull { it.name == LiveLiterals.rowHeightKey() }
+        val tableLabel = arrDynamicInterfaceElements.orEmpty().filter { it.name == LiveLiterals.tableLabelKey() }
 
         val relativeLayoutParams: ViewGroup.LayoutParams = productCell.getLayoutParams()
 
