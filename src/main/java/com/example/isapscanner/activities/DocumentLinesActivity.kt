@@ -58,6 +58,7 @@ import com.symbol.emdk.barcode.ScannerException
 import com.symbol.emdk.barcode.ScannerResults
 import com.symbol.emdk.barcode.StatusData
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -170,7 +171,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
         recyclerDocumentsLine.layoutManager = layoutManager
         adapterDocumentLines = DocumentLinesAdapter()
         // Without objScenarios the adapter gets no data or callbacks, and getDocumentLinesList
-        // will throw on its !! below.
+        // sends no request.
         if (objScenarios != null) {
             adapterDocumentLines!!.setData(this, arrDocumentsLines, { cartDocumentLine ->
                 listItemClicked(cartDocumentLine)
@@ -241,6 +242,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
                     // ends, not as it was when the callback was posted.
                     if (searchTMP != s.toString()) {
                         arrDocumentsLines.clear()
+                        adapterDocumentLines?.notifyDataSetChanged()
                         getDocumentLinesList(s.toString())
                         AppConstants.logE(
                             LiveLiterals.`String$arg_0$call_logE$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_DocumentLinesActivity`(),
@@ -297,12 +299,12 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
 
     /**
      * The receiver is unregistered in onStop and registered again in onResume. onCreate registers
-     * it too, so on first start onResume registers a second receiver and overwrites the reference
-     * to the first.
+     * it too, and registerReceiver unregisters any earlier receiver before adding a new one.
      */
     override fun onStop() {
         super.onStop()
         broadcastReceiver?.let { unregisterReceiver(it) }
+        broadcastReceiver = null
     }
 
     override fun onResume() {
@@ -338,6 +340,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
      * encoding. count at or below the threshold shows the error layout and the server message.
      */
     private fun getDocumentLinesList(searchText: String) {
+        if (objScenarios == null) return
         runOnUiThread {
             relativeProgress.visibility = View.VISIBLE
         }
@@ -403,13 +406,17 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
                             LiveLiterals.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`()
                     } else {
                         // The error body is expected to be JSON holding a nested object with a
-                        // string field. If it is not, JSONException propagates out of onResponse.
-                        val jObjError = JSONObject(response.errorBody()!!.string())
-                        errorMessage = jObjError.getJSONObject(
-                            LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`()
-                        ).getString(
-                            LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`()
-                        )
+                        // string field. If it is not, the default message is kept.
+                        try {
+                            val jObjError = JSONObject(response.errorBody()!!.string())
+                            errorMessage = jObjError.getJSONObject(
+                                LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`()
+                            ).getString(
+                                LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`()
+                            )
+                        } catch (e: JSONException) {
+                            // not the expected JSON; the default message stays
+                        }
                     }
                     runOnUiThread {
                         relativeProgress.visibility = View.GONE
@@ -438,10 +445,11 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
     }
 
     /**
-     * A new receiver is created on every call, and only the latest one can be unregistered. A
+     * A new receiver is created on every call, after any earlier one is unregistered. A
      * missing or empty action is mapped to a default, and only a matching action reloads the list.
      */
     private fun registerReceiver() {
+        broadcastReceiver?.let { unregisterReceiver(it) }
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val message = intent.getStringExtra(
@@ -794,10 +802,10 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
      * the row.
      */
     fun buildCell(productCell: View, products: beanDocumentsLineTable) {
-        val rowHeight = arrDynamicInterfaceElements!!.firstOrNull {
+        val rowHeight = arrDynamicInterfaceElements.orEmpty().firstOrNull {
             it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_DocumentLinesActivity`()
         }
-        val tableLabel = arrDynamicInterfaceElements!!.filter {
+        val tableLabel = arrDynamicInterfaceElements.orEmpty().filter {
             it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_DocumentLinesActivity`()
         }
         val layoutParams = productCell.layoutParams
