@@ -118,7 +118,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
     /**
      * Set by the caller before this activity starts. With it null, the adapter gets no data and
-     * any list request fails on the `!!` dereference.
+     * list requests are skipped.
      */
     companion object {
         var objScenarios: beanScenarios? = null
@@ -255,6 +255,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                         // The list is cleared before the request returns, so it shows empty until
                         // the response arrives.
                         arrLocations.clear()
+                        adapterLocation?.notifyDataSetChanged()
                         getLocationList(s.toString())
                         AppConstants.logE("beforeTextChanged: ", s.toString())
                         searchTMP = s.toString()
@@ -304,6 +305,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
     }
 
     private fun getLocationList(searchText: String) {
+        if (objScenarios == null) return
         runOnUiThread { relativeProgress?.visibility = View.VISIBLE }
         // Query values are concatenated without URL encoding, so a search text containing '&' or
         // '#' changes the query. binCode is always sent empty.
@@ -352,11 +354,14 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     if (response.errorBody() == null) {
                         errorMessage = "Something went wrong."
                     } else {
-                        val s: String = response.errorBody()!!.string()
-                        val jObjError = JSONObject(s)
-                        errorMessage =
-                            jObjError.getJSONObject("status")
-                                .getString("message")
+                        try {
+                            val s: String = response.errorBody()!!.string()
+                            val jObjError = JSONObject(s)
+                            errorMessage =
+                                jObjError.getJSONObject("status")
+                                    .getString("message")
+                        } catch (e: Exception) {
+                        }
                     }
                     runOnUiThread { relativeProgress?.visibility = View.GONE }
                     AppConstants.toastMessage(
@@ -710,8 +715,8 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
      */
     fun buildCell(productCell: View, products: beanLocationTable) {
         val rowHeight =
-            arrDynamicInterfaceElements!!.firstOrNull { it.name == "kTableRowHeight" }
-        val tableLabel = arrDynamicInterfaceElements!!.filter { it.name == "kTableLabel" }
+            arrDynamicInterfaceElements.orEmpty().firstOrNull { it.name == "kTableRowHeight" }
+        val tableLabel = arrDynamicInterfaceElements.orEmpty().filter { it.name == "kTableLabel" }
 
         val layoutParams = productCell.layoutParams
 
