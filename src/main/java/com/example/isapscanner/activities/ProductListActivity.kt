@@ -250,6 +250,7 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
                 handler.postDelayed({
                     if (searchTMP != s.toString()) {
                         arrProducts.clear()
+                        adapterProducts?.notifyDataSetChanged()
                         getProductList(s.toString())
                         AppConstants.logE("afterTextChanged: ", s.toString())
                         searchTMP = s.toString()
@@ -296,6 +297,7 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
     }
 
     private fun getProductList(searchText: String) {
+        if (objScenarios == null) return
         runOnUiThread { relativeProgress.visibility = View.VISIBLE }
         // Each value is sent quoted, its own quotes doubled, so a typed ' can't end the statement.
         fun quoted(value: String?) = "'" + value.toString().replace("'", "''") + "'"
@@ -343,11 +345,15 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
                     var errorMessage = "Something went wrong."
                     // An error body has the form {"status":{"message":...}}.
                     if (response.errorBody() != null) {
-                        val s: String = response.errorBody()!!.string()
-                        val jObjError = JSONObject(s)
-                        errorMessage =
-                            jObjError.getJSONObject("status")
-                                .getString("message")
+                        try {
+                            val s: String = response.errorBody()!!.string()
+                            val jObjError = JSONObject(s)
+                            errorMessage =
+                                jObjError.getJSONObject("status")
+                                    .getString("message")
+                        } catch (e: Exception) {
+                            AppConstants.logE("getProductList: ", "" + e.localizedMessage)
+                        }
                     }
                     runOnUiThread { relativeProgress.visibility = View.GONE }
                     AppConstants.toastMessage(
@@ -647,8 +653,8 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
      */
     fun buildCell(productCell: RelativeLayout, products: beanProductsTable) {
         val rowHeight =
-            arrDynamicInterfaceElements!!.firstOrNull { it.name == "kTableRowHeight" }
-        val tableLabel = arrDynamicInterfaceElements!!.filter { it.name == "kTableLabel" }
+            arrDynamicInterfaceElements.orEmpty().firstOrNull { it.name == "kTableRowHeight" }
+        val tableLabel = arrDynamicInterfaceElements.orEmpty().filter { it.name == "kTableLabel" }
 
         val layoutParams = productCell.layoutParams
 
