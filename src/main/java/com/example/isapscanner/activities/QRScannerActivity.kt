@@ -19,6 +19,7 @@ class QRScannerActivity : AppCompatActivity() {
     private lateinit var mCodeScanner: CodeScanner
     private lateinit var lnrBack: LinearLayout
     private lateinit var relativeProgress: RelativeLayout
+    private var mToneGenerator: ToneGenerator? = null
 
     /**
      * The preview starts on every resume, so it restarts after onPause released the camera.
@@ -32,6 +33,12 @@ class QRScannerActivity : AppCompatActivity() {
         // Camera resources are released whenever the activity leaves the foreground.
         mCodeScanner.releaseResources()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        mToneGenerator?.release()
+        mToneGenerator = null
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,12 +63,14 @@ class QRScannerActivity : AppCompatActivity() {
 
                 // assign string from Qr Code scan
                 val strBarCODE = it.text
-                // Each scan creates a new ToneGenerator for its beep.
+                // Each scan releases the previous ToneGenerator and creates a new one for its beep.
+                mToneGenerator?.release()
                 val toneGen1 = ToneGenerator(
                     AudioManager.STREAM_MUSIC,
                     `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_$init$$val_toneGen1$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`(),
                 )
 
+                mToneGenerator = toneGen1
                 toneGen1.startTone(
                     93,
                     `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_startTone$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`(),
