@@ -244,7 +244,13 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
                     LiveLiterals.onResponseLogTag(),
                     response.body().toString()
                 )
-                val itemData: beanItems = response.body()!!
+                val itemData: beanItems = response.body() ?: run {
+                    this@ScenariosActivity.runOnUiThread {
+                        relativeProgress.visibility = View.GONE
+                    }
+                    AppConstants.toastMessage(this@ScenariosActivity, response.message())
+                    return
+                }
                 val status = itemData.status.status
                 val message = itemData.status.message
                 val count = itemData.status.count
@@ -329,12 +335,12 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
     fun buildCell(productCell: View, products: beanScenarios) {
 
         val rowHeight: beanDynamicInterfaceTable? =
-            arrDynamicInterfaceElements!!.firstOrNull {
+            arrDynamicInterfaceElements.orEmpty().firstOrNull {
                 it.name == LiveLiterals.rowHeightName()
             }
 
         val tableLabel: List<beanDynamicInterfaceTable> =
-            arrDynamicInterfaceElements!!.filter {
+            arrDynamicInterfaceElements.orEmpty().filter {
                 it.name == LiveLiterals.tableLabelName()
             }
 
