@@ -113,6 +113,12 @@ class SettingsActivity : AppCompatActivity() {
                 AppConstants.appTimeoutDefault.toString()
             )
         }
+        if (switchDemoSystem.isChecked) {
+            AppConstants.appServer = AppConstants.appServerDefault
+            AppConstants.appPort = AppConstants.appPortDefault
+            AppConstants.appDatabase = AppConstants.appDatabaseDefault
+            AppConstants.appTimeout = AppConstants.appTimeoutDefault
+        }
         // Each field saves on an editor action and again on focus loss. Leaving a field either way
         // keeps the preference and AppConstants in step.
         edtDeviceDetail.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
