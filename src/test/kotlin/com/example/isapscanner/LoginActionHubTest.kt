@@ -41,7 +41,7 @@ class LoginActionHubTest {
         val sheet = openHub()
         Hub.tap(sheet, "Notice")
         val alert = ShadowDialog.getLatestDialog()
-        assertEquals("Action not supported.", Hub.title(alert))
+        assertEquals("Maintenance on Sunday 06:00-08:00", Hub.title(alert))
         assertTrue(sheet.isShowing)
         Thread.sleep(500)
         TestGateway.waitFor("any answer to arrive") { true }

@@ -134,7 +134,7 @@ class ActionsAdapter() : RecyclerView.Adapter<ActionsAdapter.MyViewHolder>() {
 
 					AppConstants.alertDialog(
 						activity,
-						strMessage,
+						objActionTable.message,
 						`LiveLiterals$ActionsAdapterKt`.`Boolean$arg_2$call_alertDialog$branch$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(),
 						`LiveLiterals$ActionsAdapterKt`.`Boolean$arg_3$call_alertDialog$branch$if$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`()
 					)
@@ -182,7 +182,7 @@ class ActionsAdapter() : RecyclerView.Adapter<ActionsAdapter.MyViewHolder>() {
 				if (objActionTable.message is String && objActionTable.message.length > `LiveLiterals$ActionsAdapterKt`.`Int$arg_1$call_greater$cond$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`()) {
 					AppConstants.alertDialog(
 						activity,
-						strMessage,
+						objActionTable.message,
 						`LiveLiterals$ActionsAdapterKt`.`Boolean$arg_2$call_alertDialog$branch$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`(),
 						`LiveLiterals$ActionsAdapterKt`.`Boolean$arg_3$call_alertDialog$branch$if$branch_3$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ActionsAdapter`()
 					)
