@@ -128,8 +128,12 @@ class DocumentAdapter() : RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                 response: Response<beanCenterScenarios?>
             ) {
                 AppConstants.logE(`LiveLiterals$DocumentAdapterKt`.`String$arg_0$call_logE$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`(),response.body().toString())
-                // A null body, as on an HTTP error, throws here because of the non-null assertion.
-                val itemData = response.body()!!
+                // A null body, as on an HTTP error, shows the HTTP status message instead.
+                val itemData = response.body()
+                if (itemData == null) {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 val statusMessage=itemData.status.status
                 var ErrorMessage=`LiveLiterals$DocumentAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()
                 var Confirmationmessage=`LiveLiterals$DocumentAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()
