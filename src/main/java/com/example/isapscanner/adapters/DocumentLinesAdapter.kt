@@ -123,9 +123,9 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
                     false,
                     ""
                 )
-                // Returning false leaves the long press unconsumed, so the view may still deliver
+                // Returning true consumes the long press, so the view does not also deliver
                 // its normal click after the bottom sheet is shown.
-                false
+                true
             }
 
             // Every bind resets the background, because recycled holders keep the colour from
@@ -180,8 +180,13 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
             ) {
                 AppConstants.logE("onResponse", response.body().toString())
 
-                // Throws if the response has no body, for example on a non-success HTTP status.
-                val itemData = response.body()!!
+                // A response with no body, for example on a non-success HTTP status, is reported
+                // to the user and not processed further.
+                val itemData = response.body()
+                if (itemData == null) {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 val status = itemData.status.status
                 var Confirmationmessage = ""
 
