@@ -169,9 +169,12 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
             override fun onResponse(call: Call<beanCenterScenarios>, response: Response<beanCenterScenarios>) {
                 AppConstants.logE(`LiveLiterals$LocationAdapterKt`.`String$arg_0$call_logE$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`(), "${response.body()}")
                 relativeProgressMain.visibility = View.GONE
-                // A response with no body, such as a non-2xx reply, throws here. The progress
-                // overlay is already hidden by then.
-                val itemD = response.body()!!
+                // A response with no body, such as a non-2xx reply, shows the status message and
+                // stops here. The progress overlay is already hidden by then.
+                val itemD = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 val status = itemD.status.status
 
                 var ErrorMessage = `LiveLiterals$LocationAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
