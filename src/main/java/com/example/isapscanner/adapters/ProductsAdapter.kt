@@ -171,9 +171,12 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.MyViewHolder>() {
             ) {
                 AppConstants.logE(`LiveLiterals$ProductsAdapterKt`.`String$arg_0$call_logE$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`(), response.body().toString())
                 relativeProgressMain.visibility = View.GONE
-                // A response with no body, such as an HTTP error, throws here; the overlay is
-                // hidden just before, so it does not stay on screen.
-                val itemD: beanCenterScenarios = response.body()!!
+                // A response with no body, such as an HTTP error, is reported and ends here; the
+                // overlay is hidden just before, so it does not stay on screen.
+                val itemD: beanCenterScenarios = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 var mErrorMessage: String = `LiveLiterals$ProductsAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
                 var mConfirmationmessage: String = `LiveLiterals$ProductsAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
                 var mForcedDocNum: String? = `LiveLiterals$ProductsAdapterKt`.`String$val_ForcedDocNum$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
