@@ -177,7 +177,12 @@ class ScenariosAdapter : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>() {
                     `LiveLiterals$ScenariosAdapterKt`.INSTANCE.`String$arg_0$call_logE$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`(),
                     response.body().toString()
                 )
-                val itemData = response.body()!!
+                val itemData = response.body()
+                if (itemData == null) {
+                    relativeProgress.visibility=View.GONE
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 val message = itemData.status.message
                 val count = itemData.status.count
                 if (count > `LiveLiterals$ScenariosAdapterKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`()) {
@@ -230,7 +235,11 @@ class ScenariosAdapter : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>() {
                 // Progress is hidden before the body is read, so the indicator does not stay up
                 // while the result is handled.
                 relativeProgressMain.visibility =View.GONE
-                val itemData = response.body()!!
+                val itemData = response.body()
+                if (itemData == null) {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 val status = itemData.status.status
                 var errorMessage = `LiveLiterals$ScenariosAdapterKt`.INSTANCE.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
                 var confirmationmessage =
