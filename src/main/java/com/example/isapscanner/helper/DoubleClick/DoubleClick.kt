@@ -22,12 +22,12 @@ class DoubleClick(
         if (!isBusy) {
             isBusy = true
 
-            // Every click posts its own delayed check. With clicks at 0 and 200 ms, the 600 ms
-            // check sees 2 and fires a double click, then resets, so the 800 ms check sees 0.
+            // Only the first click of a sequence posts the delayed check. With clicks at 0 and
+            // 200 ms, the 600 ms check sees 2 and fires a double click, then resets.
             counterClicks += 1
 
             // After the interval, decide between a single and a double click from the collected count
-            handler.postDelayed({
+            if (counterClicks == 1) handler.postDelayed({
                 if (counterClicks >= 2) doubleClickListener.onDoubleClickEvent(
                     view
                 )
