@@ -39,8 +39,8 @@ class PixelConverter(private val context: Context) {
     }
 
     fun spToPx(sp: Float): Float {
-        // Scales by the density factor, e.g. 10f at density 2.0 gives 20f.
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sp, context.resources.displayMetrics)
+        // Scales by the density and font scale factors, e.g. 10f at density 2.0 and font scale 1.0 gives 20f.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics)
     }
 
     fun getPixelsDivaidDendity(ptValue:Int): Float {
