@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanCalculateValue.beanCalculateValue
 import kotlin.jvm.internal.Ref
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -39,10 +40,14 @@ private val relativeProgressCal: RelativeLayout) : Callback<beanCalculateValue> 
     } else {
       val body = response.errorBody()
       val s1 = body!!.string()
-      // The error body is parsed as JSON; a malformed body throws here.
-      val jObjError = JSONObject(s1)
-      val objError = jObjError.getJSONObject(LiveLiterals.calcErrorObjectKey)
-      strMessage = objError.getString(LiveLiterals.calcErrorMessageKey)
+      // The error body is parsed as JSON; a malformed body is reported as its raw text.
+      strMessage = try {
+        val jObjError = JSONObject(s1)
+        val objError = jObjError.getJSONObject(LiveLiterals.calcErrorObjectKey)
+        objError.getString(LiveLiterals.calcErrorMessageKey)
+      } catch (e: JSONException) {
+        s1
+      }
     }
 
     // A long message goes to an alert dialog and a short one gets a fixed toast. Either way, the
