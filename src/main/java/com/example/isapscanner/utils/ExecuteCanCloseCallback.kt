@@ -2,6 +2,7 @@ package com.example.isapscanner.utils
 
 import android.view.View
 import com.example.isapscanner.models.actionsubModel.actionsubModel
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -50,9 +51,13 @@ class ExecuteCanCloseCallback(
             else -> {
                 val errorBody = response.errorBody()!!
                 // errorBody.string() consumes the body, so it can be read only once; invalid JSON
-                // or a missing key throws JSONException here.
-                val jObjError = JSONObject(errorBody.string())
-                strMessage = jObjError.getJSONObject(executeErrorObjectKey()).getString(executeErrorMessageKey())
+                // or a missing key falls back to the fixed message.
+                strMessage = try {
+                    val jObjError = JSONObject(errorBody.string())
+                    jObjError.getJSONObject(executeErrorObjectKey()).getString(executeErrorMessageKey())
+                } catch (e: JSONException) {
+                    noErrorBodyMessage()
+                }
             }
         }
         when {
