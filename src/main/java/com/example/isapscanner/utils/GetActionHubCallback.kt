@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.isapscanner.adapters.ActionsAdapter
 import com.example.isapscanner.models.actionModels.beanActionTable
 import com.example.isapscanner.models.actionModels.beanActions
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -69,10 +70,14 @@ class GetActionHubCallback(private val recyclerViewAction: RecyclerView,
                     strMessage = actionHubErrorPrefix() + action
                 } else {
                     val errorBody = response.errorBody()!!
-                    // string() consumes the body; malformed JSON or a missing key throws from
-                    // here.
-                    val jObjError = JSONObject(errorBody.string())
-                    strMessage = jObjError.getJSONObject(actionHubErrorObjectKey()).getString(actionHubErrorMessageKey())
+                    // string() consumes the body; malformed JSON or a missing key keeps the
+                    // default message.
+                    try {
+                        val jObjError = JSONObject(errorBody.string())
+                        strMessage = jObjError.getJSONObject(actionHubErrorObjectKey()).getString(actionHubErrorMessageKey())
+                    } catch (e: JSONException) {
+                        strMessage = actionHubDefaultErrorMessage()
+                    }
                 }
                 AppConstants.toastMessage(AppConstants.activityMain, strMessage)
                 AppConstants.relativeProgressMain.visibility = View.GONE
