@@ -6,6 +6,7 @@ import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterface
 import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterfaceTable
 import com.example.isapscanner.models.beanDynamicInterface.onDynamicInterfcaeElementListener
 import kotlin.jvm.internal.Ref
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -57,12 +58,16 @@ class GetDynamicInterfaceGETPATHCallback(
                     strMessage = dynamicErrorPrefix() + action.element
                 } else {
                     val errorBody = response.errorBody()!!
-                    // string() consumes the error body once; invalid JSON or a missing key throws
-                    // before the listener is told.
-                    val jObjError = JSONObject(errorBody.string())
-                    strMessage = jObjError.getJSONObject(dynamicErrorObjectKey()).getString(
-                        dynamicErrorMessageKey()
-                    )
+                    // string() consumes the error body once; invalid JSON or a missing key keeps
+                    // the default message.
+                    try {
+                        val jObjError = JSONObject(errorBody.string())
+                        strMessage = jObjError.getJSONObject(dynamicErrorObjectKey()).getString(
+                            dynamicErrorMessageKey()
+                        )
+                    } catch (e: JSONException) {
+                        strMessage = dynamicDefaultErrorMessage()
+                    }
                 }
                 relativeProgressCal.visibility = View.GONE
                 onElementListener.onFailedResponse(strMessage)
