@@ -6,6 +6,7 @@ import com.example.isapscanner.models.beanBox.beanBox
 import com.example.isapscanner.models.beanBox.beanBoxTable
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxListener
 import kotlin.jvm.internal.Ref
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -54,11 +55,15 @@ class InfoBoxBoxCallback internal constructor(relativeProgressHome: RelativeLayo
             errorStatus = if (response.errorBody() == null) {
                 `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataBox$class_AppConstants`() + action.element
             } else {
-                val jsonError =
-                    JSONObject(response.errorBody()!!.string())
-                val jObjError =
-                    jsonError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataBox$class_AppConstants`())
-                jObjError.getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataBox$class_AppConstants`())
+                try {
+                    val jsonError =
+                        JSONObject(response.errorBody()!!.string())
+                    val jObjError =
+                        jsonError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataBox$class_AppConstants`())
+                    jObjError.getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataBox$class_AppConstants`())
+                } catch (e: JSONException) {
+                    `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataBox$class_AppConstants`() + action.element
+                }
             }
             relativeProgressHome.visibility = View.GONE //Hide progress
             onElementListener.onFailedInfoBoxResponseBox(errorStatus)
