@@ -6,6 +6,7 @@ import com.example.isapscanner.models.beanDocumentsLine.beanDocumentsLine
 import com.example.isapscanner.models.beanDocumentsLine.beanDocumentsLineTable
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxDocumentLineListener
 import kotlin.jvm.internal.Ref
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -51,7 +52,7 @@ class InfoBoxDocumentLineCallback internal constructor(relativeProgressCal: Rela
                 onElementListener.onFailedInfoBoxResponseDocumentsLine(status)
             }
         } else {
-            // This value is assigned but never read on this path.
+            // Used when the error body cannot be read as the expected JSON.
             val errorMessage =
                 `LiveLiterals$AppConstantsKt`.`String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataDocumentsLine$class_AppConstants`()
             var errorStatus: String
@@ -60,11 +61,15 @@ class InfoBoxDocumentLineCallback internal constructor(relativeProgressCal: Rela
             errorStatus = if (response.errorBody() == null) {
                 `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataDocumentsLine$class_AppConstants`() + action.element
             } else {
-                val jsonError =
-                    JSONObject(response.errorBody()!!.string())
-                val jObjError =
-                    jsonError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataDocumentsLine$class_AppConstants`())
-                jObjError.getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataDocumentsLine$class_AppConstants`())
+                try {
+                    val jsonError =
+                        JSONObject(response.errorBody()!!.string())
+                    val jObjError =
+                        jsonError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataDocumentsLine$class_AppConstants`())
+                    jObjError.getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataDocumentsLine$class_AppConstants`())
+                } catch (e: JSONException) {
+                    errorMessage
+                }
             }
             relativeProgressCal.visibility = View.GONE //Hide progress
             onElementListener.onFailedInfoBoxResponseDocumentsLine(errorStatus)
