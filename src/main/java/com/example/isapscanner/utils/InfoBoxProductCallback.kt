@@ -6,6 +6,7 @@ import com.example.isapscanner.models.beanInfoBox.onInfoBoxProductListener
 import com.example.isapscanner.models.itemDetailModels.beanProducts
 import com.example.isapscanner.models.itemDetailModels.beanProductsTable
 import kotlin.jvm.internal.Ref
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -50,7 +51,7 @@ class InfoBoxProductCallback internal constructor(relativeProgressHome: Relative
                 onElementListener.onFailedInfoBoxResponse(status)
             }
         } else {
-            // This value is assigned but never read on this path.
+            // Reported when the error body cannot be read as the expected JSON.
             val errorMessage = `LiveLiterals$AppConstantsKt`.`String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXData$class_AppConstants`()
             var errorStatus: String
             // With no error body, the message is a fixed prefix followed by the action text;
@@ -58,11 +59,15 @@ class InfoBoxProductCallback internal constructor(relativeProgressHome: Relative
             errorStatus = if (response.errorBody() == null) {
                 `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXData$class_AppConstants`() + action.element
             } else {
-                val jsonError =
-                    JSONObject(response.errorBody()!!.string())
-                val jObjError =
-                    jsonError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXData$class_AppConstants`())
-                jObjError.getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXData$class_AppConstants`())
+                try {
+                    val jsonError =
+                        JSONObject(response.errorBody()!!.string())
+                    val jObjError =
+                        jsonError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXData$class_AppConstants`())
+                    jObjError.getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXData$class_AppConstants`())
+                } catch (e: JSONException) {
+                    errorMessage
+                }
             }
             relativeProgressHome.visibility = View.GONE //Hide progress
             onElementListener.onFailedInfoBoxResponse(errorStatus)
