@@ -4,6 +4,7 @@ import android.view.View
 
 import com.example.isapscanner.models.actionsubModel.actionsubModel
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -42,9 +43,13 @@ class SimpleActionExecuteCallback(
                 strMessage = `LiveLiterals$AppConstantsKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`() + action
             } else {
                 // string() consumes the error body, so it can be parsed only once.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`())
-                    .getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`())
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`())
+                        .getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`())
+                } catch (e: JSONException) {
+                    strMessage = `LiveLiterals$AppConstantsKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_simpleActionExecuteWithInfoDialog$class_AppConstants`() + action
+                }
             }
         }
         // Both branches show an alert and then call refreshUI, so the screen refreshes whether the
