@@ -3,6 +3,7 @@ package com.example.isapscanner.utils
 import android.app.Dialog
 import android.view.View
 import com.example.isapscanner.models.logStatusModel.logStatusModel
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -91,19 +92,25 @@ class TLogStatusCallback(
                 strMessage = itemData.status.message.toString()
             }
         } else if (response.errorBody() == null) {
-            // A response with neither a body nor an error body still closes the dialog, but the
-            // timer is not cancelled here.
+            // A response with neither a body nor an error body closes the dialog and stops the
+            // timer.
             strMessage = `LiveLiterals$AppConstantsKt`.`String$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
             timerDialog.dismiss()
+            AppConstants.tlogTimer.cancel()
         } else {
-            // errorBody().string() can be read only once; the error JSON must hold the nested
-            // object and key, or JSONObject throws an exception that this callback does not catch.
+            // errorBody().string() can be read only once; if the error JSON lacks the nested
+            // object and key, the HTTP status is reported instead.
             val jObjErrorInString = response.errorBody()!!.string()
-            val jObjError = JSONObject(jObjErrorInString)
-            strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`())
-                .getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`())
-            // On an error response the timer is not cancelled, unlike the status branches above.
+            strMessage = try {
+                val jObjError = JSONObject(jObjErrorInString)
+                jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`())
+                    .getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`())
+            } catch (e: JSONException) {
+                response.code().toString() + " " + response.message()
+            }
+            // On an error response the timer is cancelled, like the status branches above.
             timerDialog.dismiss()
+            AppConstants.tlogTimer.cancel()
         }
         // A non-empty strMessage stands for an error or server message and ends the flow with an
         // alert; an empty one means the step finished and the step handling below runs.
