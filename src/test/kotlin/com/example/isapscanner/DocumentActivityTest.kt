@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.sun.net.httpserver.HttpServer
 import com.example.isapscanner.activities.DocumentActivity
 import com.example.isapscanner.activities.DocumentLinesActivity
 import com.example.isapscanner.models.scenariosModels.beanScenarios
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
 import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
@@ -196,6 +198,23 @@ class DocumentActivityTest {
         TestGateway.waitFor("the error layout") { DocScreens.visible(activity, R.id.relativeErrorLayout) }
         assertTrue(!DocScreens.visible(activity, list))
         assertEquals("No records found", DocScreens.toast())
+    }
+
+    @Test
+    fun anErrorPageInPlaceOfTheListShowsTheDefaultMessage() {
+        val activity = open()
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(500, 0); it.responseBody.use { body -> body.write("<html>Server Error</html>".toByteArray()) } }
+            start()
+        }
+        AppConstants.appPort = page.address.port.toString()
+        try {
+            DocScreens.typeSearch(activity, "Microchips")
+            DocScreens.pause()
+            TestGateway.waitFor("the error toast") { DocScreens.toast() != null }
+            assertEquals("Error: Something went wrong.", DocScreens.toast())
+            assertTrue(!DocScreens.visible(activity, R.id.relativeProgress))
+        } finally { page.stop(0) }
     }
 
     @Test

@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +75,16 @@ class DocumentLinesActivityTest {
         val activity = open()
         DocScreens.pick(gateway, "1001", "1", "A1002", 3)
         DocScreens.swipe(activity)
+        DocScreens.waitRows(activity, list, "the reloaded list") { it.getOrNull(1) == listOf("A1002", "Safety goggles", "3", "10") }
+    }
+
+    @Test
+    fun theRefreshBroadcastReloadsTheListThroughOneReceiver() {
+        val activity = open()
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(1, shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction("com.isap.scanner.refreshList") })
+        DocScreens.pick(gateway, "1001", "1", "A1002", 3)
+        AppConstants.refreshUI(activity, "")
         DocScreens.waitRows(activity, list, "the reloaded list") { it.getOrNull(1) == listOf("A1002", "Safety goggles", "3", "10") }
     }
 

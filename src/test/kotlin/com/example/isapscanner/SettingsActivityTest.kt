@@ -89,6 +89,11 @@ class SettingsActivityTest {
         assertEquals("false", stored(activity, AppPreference.isDefaultServer))
         assertEquals(listOf("127.0.0.1", "8091", "TESTDB", "5"),
             listOf(AppConstants.appServer, AppConstants.appPort, AppConstants.appDatabase, AppConstants.appTimeout))
+        // reopened while the switch is on, the screen keeps the defaults
+        demo.isChecked = true
+        open()
+        assertEquals(listOf(AppConstants.appServerDefault, AppConstants.appPortDefault),
+            listOf(AppConstants.appServer, AppConstants.appPort))
     }
 
     @Test
