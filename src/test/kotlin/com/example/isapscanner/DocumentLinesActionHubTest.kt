@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The action hub (issue 11) from the actions button of the lines of a document. */
+/** The action hub from the actions button of the lines of a document. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentLinesActionHubTest {
     private lateinit var gateway: GatewayServer

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The action hub (issue 11) from a long press on a bin row of the location screen. */
+/** The action hub from a long press on a bin row of the location screen. */
 @RunWith(RobolectricTestRunner::class)
 class LocationActionHubTest {
     private lateinit var gateway: GatewayServer

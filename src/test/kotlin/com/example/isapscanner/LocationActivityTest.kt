@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
-/** Issue 10: the bin list (LocationActivity) of scenario 1 against the gateway stand-in. */
+/** The bin list (LocationActivity) of scenario 1 against the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class LocationActivityTest {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The action hub (issue 11) from the login screen's actions button. */
+/** The action hub from the login screen's actions button. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActionHubTest {
     private lateinit var gateway: GatewayServer

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The action hub (issue 11) from the item list's actions button. */
+/** The action hub from the item list's actions button. */
 @RunWith(RobolectricTestRunner::class)
 class ProductListActionHubTest {
     private lateinit var gateway: GatewayServer

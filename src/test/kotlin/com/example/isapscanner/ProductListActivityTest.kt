@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
-/** Issue 8 and 10: the item list (ProductListActivity) against the gateway stand-in. */
+/** The item list (ProductListActivity) against the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ProductListActivityTest {

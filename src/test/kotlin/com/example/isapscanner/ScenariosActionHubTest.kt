@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** The action hub (issue 11) from the scenarios screen's actions button. */
+/** The action hub from the scenarios screen's actions button. */
 @RunWith(RobolectricTestRunner::class)
 class ScenariosActionHubTest {
     private lateinit var gateway: GatewayServer
