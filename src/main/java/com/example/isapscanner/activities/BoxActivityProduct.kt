@@ -924,9 +924,8 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             arrDynamicInterfaceElements.orEmpty().filter { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_BoxActivityProduct`() }
         val tempLayParam: ViewGroup.LayoutParams = productCell.layoutParams
         if (rowHeight != null) {
-            // The configured value is run through getDPFromPX before being set as the height in
-            // pixels.
-            tempLayParam.height = PixelConverter(this).getDPFromPX(
+            // The configured value, in dp, is converted to pixels before being set as the height.
+            tempLayParam.height = PixelConverter(this).getPxFromDp(
                 rowHeight.value.toDouble()
             ).toInt()
         }

@@ -682,7 +682,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         rowHeight?.let {
             relativeLayoutParams.height =
                 PixelConverter(this)
-                    .getDPFromPX(
+                    .getPxFromDp(
                         it.value!!.toDouble()
                     )
                     .toInt()

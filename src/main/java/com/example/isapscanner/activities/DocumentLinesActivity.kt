@@ -811,7 +811,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
         val layoutParams = productCell.layoutParams
         if (rowHeight != null) {
             // The value must parse as a Double, otherwise NumberFormatException is thrown.
-            layoutParams.height = PixelConverter(this).getDPFromPX(rowHeight.value.toDouble()).toInt()
+            layoutParams.height = PixelConverter(this).getPxFromDp(rowHeight.value.toDouble()).toInt()
         }
         for (config in tableLabel) {
             buildItem(

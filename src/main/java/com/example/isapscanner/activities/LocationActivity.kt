@@ -710,7 +710,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
 
     /**
-     * Row height is taken from the first kTableRowHeight element, converted with getDPFromPX.
+     * Row height is taken from the first kTableRowHeight element, converted with getPxFromDp.
      * Every kTableLabel element adds one view to the cell.
      */
     fun buildCell(productCell: View, products: beanLocationTable) {
@@ -722,7 +722,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
         if (null != rowHeight) {
             layoutParams.height =
-                PixelConverter(this).getDPFromPX(rowHeight.value.toDouble()).toInt()
+                PixelConverter(this).getPxFromDp(rowHeight.value.toDouble()).toInt()
         }
 
         for (config in tableLabel) {

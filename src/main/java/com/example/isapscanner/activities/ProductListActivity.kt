@@ -660,7 +660,7 @@ class ProductListActivity : AppCompatActivity(), onDynamicInterfcaeElementListen
 
         if (null != rowHeight) {
             layoutParams.height =
-                PixelConverter(this).getDPFromPX(rowHeight.value.toDouble()).toInt()
+                PixelConverter(this).getPxFromDp(rowHeight.value.toDouble()).toInt()
         }
 
         for (config in tableLabel) {

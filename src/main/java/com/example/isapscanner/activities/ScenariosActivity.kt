@@ -346,7 +346,7 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
 
         val layoutParams = productCell.layoutParams
         if (rowHeight != null) {
-            val pdValue = PixelConverter(this).getDPFromPX(rowHeight.value.toDouble())
+            val pdValue = PixelConverter(this).getPxFromDp(rowHeight.value.toDouble())
             layoutParams.height = pdValue.toInt()
         }
 

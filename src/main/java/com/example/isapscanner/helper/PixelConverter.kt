@@ -13,11 +13,11 @@ class PixelConverter(private val context: Context) {
     /**
      * Rounds up, e.g. 10.2 at density 2.0 gives 20.4 and returns 21.0.
      */
-    fun getDPFromPX(pxValue:Double):Double{
+    fun getPxFromDp(dpValue:Double):Double{
         // Get the screen's density scale
         val scale: Float = context.resources.getDisplayMetrics().density
         // Convert the dps to pixels, based on density scale
-        return ceil((pxValue * scale).toDouble())
+        return ceil((dpValue * scale).toDouble())
     }
 
 
