@@ -904,7 +904,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
                     parentLayoutParams.height =
                         ptToPx(rectForCode[LiveLiterals.`Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$branch$if$else$if$fun_buildItem$class_DocumentLinesActivity`()].toInt())
                 }
-                (item as Button).layoutParams = parentLayoutParams
+                item.layoutParams = parentLayoutParams
                 // A button cell needs no text styling, so it stops here.
                 return
             }
@@ -1132,7 +1132,7 @@ class DocumentLinesActivity : AppCompatActivity(), onDynamicInterfcaeElementList
                 LiveLiterals.`String$val_valueName$branch$if$fun_getValueFromMeta$class_DocumentLinesActivity`()
             // every meta entry is also collected for the colour overrides in buildItem
             while (iteratorObj.hasNext()) {
-                val keyName = iteratorObj.next() as String
+                val keyName = iteratorObj.next()
                 if (keyName.equals(
                         configuration,
                         LiveLiterals.`Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$fun_getValueFromMeta$class_DocumentLinesActivity`()

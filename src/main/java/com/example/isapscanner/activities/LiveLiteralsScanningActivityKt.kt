@@ -208,8 +208,8 @@ object `LiveLiterals$ScanningActivityKt` {
       this.`State$Boolean$arg-0$call-$set-bDecoderSettingsChanged$$branch$if-1$branch$when$fun-onStatus$class-ScanningActivity` = field
     }
     // The value is read through State on every call, so an update to the State is seen on the next
-    // call. The cast assumes the stored value is a Boolean.
-    return field.value as Boolean
+    // call.
+    return field.value
   }
 
   // Boolean$arg-0$call-$set-bSoftTriggerSelected$$branch$if$branch$when$fun-onStatus$class-ScanningActivity
@@ -228,7 +228,7 @@ object `LiveLiterals$ScanningActivityKt` {
     }
     // The value is read anew on each call. Callers that keep the result will not see later
     // updates.
-    return field.value as Boolean
+    return field.value
   }
 
   // Boolean$arg-2$call-alertDialog$catch$fun-onCreate$class-ScanningActivity
@@ -244,7 +244,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("Boolean\$arg-2\$call-alertDialog\$catch\$fun-onCreate\$class-ScanningActivity", `Boolean$arg-2$call-alertDialog$catch$fun-onCreate$class-ScanningActivity`)
       this.`State$Boolean$arg-2$call-alertDialog$catch$fun-onCreate$class-ScanningActivity` = field
     }
-    return field.value as Boolean
+    return field.value
   }
 
   // Boolean$arg-3$call-alertDialog$catch$fun-onCreate$class-ScanningActivity
@@ -260,7 +260,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("Boolean\$arg-3\$call-alertDialog\$catch\$fun-onCreate\$class-ScanningActivity", `Boolean$arg-3$call-alertDialog$catch$fun-onCreate$class-ScanningActivity`)
       this.`State$Boolean$arg-3$call-alertDialog$catch$fun-onCreate$class-ScanningActivity` = field
     }
-    return field.value as Boolean
+    return field.value
   }
 
   // Boolean$set-enabled$try$branch$if$fun-setDecoders$class-ScanningActivity
@@ -277,7 +277,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("Boolean\$set-enabled\$try\$branch\$if\$fun-setDecoders\$class-ScanningActivity", `Boolean$set-enabled$try$branch$if$fun-setDecoders$class-ScanningActivity`)
       this.`State$Boolean$set-enabled$try$branch$if$fun-setDecoders$class-ScanningActivity` = field
     }
-    return field.value as Boolean
+    return field.value
   }
 
   // Boolean$set-enabled-1$try$branch$if$fun-setDecoders$class-ScanningActivity
@@ -293,7 +293,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("Boolean\$set-enabled-1\$try\$branch\$if\$fun-setDecoders\$class-ScanningActivity", `Boolean$set-enabled-1$try$branch$if$fun-setDecoders$class-ScanningActivity`)
       this.`State$Boolean$set-enabled-1$try$branch$if$fun-setDecoders$class-ScanningActivity` = field
     }
-    return field.value as Boolean
+    return field.value
   }
 
   // Boolean$set-enabled-2$try$branch$if$fun-setDecoders$class-ScanningActivity
@@ -309,7 +309,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("Boolean\$set-enabled-2\$try\$branch\$if\$fun-setDecoders\$class-ScanningActivity", `Boolean$set-enabled-2$try$branch$if$fun-setDecoders$class-ScanningActivity`)
       this.`State$Boolean$set-enabled-2$try$branch$if$fun-setDecoders$class-ScanningActivity` = field
     }
-    return field.value as Boolean
+    return field.value
   }
 
   // Boolean$set-enabled-3$try$branch$if$fun-setDecoders$class-ScanningActivity
@@ -325,7 +325,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("Boolean\$set-enabled-3\$try\$branch\$if\$fun-setDecoders\$class-ScanningActivity", `Boolean$set-enabled-3$try$branch$if$fun-setDecoders$class-ScanningActivity`)
       this.`State$Boolean$set-enabled-3$try$branch$if$fun-setDecoders$class-ScanningActivity` = field
     }
-    return field.value as Boolean
+    return field.value
   }
 
   // Int$class-ScanningActivity
@@ -360,8 +360,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-Greeting", `String$0$str$arg-0$call-Text$fun-Greeting`)
       this.`State$String$0$str$arg-0$call-Text$fun-Greeting` = field
     }
-    // The cast assumes the State holds a String.
-    return field.value as String
+    return field.value
   }
 
   // String$1$str$set-dataStr$body$loop$branch$if$fun-onData$class-ScanningActivity
@@ -378,7 +377,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$1\$str\$set-dataStr\$body\$loop\$branch\$if\$fun-onData\$class-ScanningActivity", `String$1$str$set-dataStr$body$loop$branch$if$fun-onData$class-ScanningActivity`)
       this.`State$String$1$str$set-dataStr$body$loop$branch$if$fun-onData$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$2$str$arg-0$call-Text$fun-Greeting
@@ -395,7 +394,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$2\$str\$arg-0\$call-Text\$fun-Greeting", `String$2$str$arg-0$call-Text$fun-Greeting`)
       this.`State$String$2$str$arg-0$call-Text$fun-Greeting` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-$set-statusString$$branch-1$when$fun-onStatus$class-ScanningActivity
@@ -412,7 +411,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-\$set-statusString\$\$branch-1\$when\$fun-onStatus\$class-ScanningActivity", `String$arg-0$call-$set-statusString$$branch-1$when$fun-onStatus$class-ScanningActivity`)
       this.`State$String$arg-0$call-$set-statusString$$branch-1$when$fun-onStatus$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-$set-statusString$$branch-2$when$fun-onStatus$class-ScanningActivity
@@ -428,7 +427,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-\$set-statusString\$\$branch-2\$when\$fun-onStatus\$class-ScanningActivity", `String$arg-0$call-$set-statusString$$branch-2$when$fun-onStatus$class-ScanningActivity`)
       this.`State$String$arg-0$call-$set-statusString$$branch-2$when$fun-onStatus$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-$set-statusString$$branch-4$when$fun-onStatus$class-ScanningActivity
@@ -444,7 +443,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-\$set-statusString\$\$branch-4\$when\$fun-onStatus\$class-ScanningActivity", `String$arg-0$call-$set-statusString$$branch-4$when$fun-onStatus$class-ScanningActivity`)
       this.`State$String$arg-0$call-$set-statusString$$branch-4$when$fun-onStatus$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-Greeting$fun-$anonymous$$arg-2$call-Zebra2Theme$fun-GreetingPreview
@@ -462,7 +461,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-Greeting\$fun-\$anonymous\$\$arg-2\$call-Zebra2Theme\$fun-GreetingPreview", `String$arg-0$call-Greeting$fun-$anonymous$$arg-2$call-Zebra2Theme$fun-GreetingPreview`)
       this.`State$String$arg-0$call-Greeting$fun-$anonymous$$arg-2$call-Zebra2Theme$fun-GreetingPreview` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-d$fun-onData$class-ScanningActivity
@@ -478,7 +477,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-d\$fun-onData\$class-ScanningActivity", `String$arg-0$call-d$fun-onData$class-ScanningActivity`)
       this.`State$String$arg-0$call-d$fun-onData$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-plus$arg-0$call-$set-statusString$$branch$when$fun-onStatus$class-ScanningActivity
@@ -494,7 +493,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-\$set-statusString\$\$branch\$when\$fun-onStatus\$class-ScanningActivity", `String$arg-0$call-plus$arg-0$call-$set-statusString$$branch$when$fun-onStatus$class-ScanningActivity`)
       this.`State$String$arg-0$call-plus$arg-0$call-$set-statusString$$branch$when$fun-onStatus$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-plus$arg-0$call-$set-statusString$$branch-3$when$fun-onStatus$class-ScanningActivity
@@ -510,7 +509,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-\$set-statusString\$\$branch-3\$when\$fun-onStatus\$class-ScanningActivity", `String$arg-0$call-plus$arg-0$call-$set-statusString$$branch-3$when$fun-onStatus$class-ScanningActivity`)
       this.`State$String$arg-0$call-plus$arg-0$call-$set-statusString$$branch-3$when$fun-onStatus$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-updateStatus$branch$if$try$fun-onCreate$class-ScanningActivity
@@ -527,7 +526,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-updateStatus\$branch\$if\$try\$fun-onCreate\$class-ScanningActivity", `String$arg-0$call-updateStatus$branch$if$try$fun-onCreate$class-ScanningActivity`)
       this.`State$String$arg-0$call-updateStatus$branch$if$try$fun-onCreate$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-updateStatus$else$if$branch$if$fun-initScanner$class-ScanningActivity
@@ -543,7 +542,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-updateStatus\$else\$if\$branch\$if\$fun-initScanner\$class-ScanningActivity", `String$arg-0$call-updateStatus$else$if$branch$if$fun-initScanner$class-ScanningActivity`)
       this.`State$String$arg-0$call-updateStatus$else$if$branch$if$fun-initScanner$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-updateStatus$else$if$try$fun-onCreate$class-ScanningActivity
@@ -559,7 +558,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-updateStatus\$else\$if\$try\$fun-onCreate\$class-ScanningActivity", `String$arg-0$call-updateStatus$else$if$try$fun-onCreate$class-ScanningActivity`)
       this.`State$String$arg-0$call-updateStatus$else$if$try$fun-onCreate$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-updateStatus$fun-onClosed$class-ScanningActivity
@@ -575,7 +574,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-updateStatus\$fun-onClosed\$class-ScanningActivity", `String$arg-0$call-updateStatus$fun-onClosed$class-ScanningActivity`)
       this.`State$String$arg-0$call-updateStatus$fun-onClosed$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-0$call-updateStatus$try$branch$if-2$branch$when$fun-onStatus$class-ScanningActivity
@@ -592,7 +591,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-0\$call-updateStatus\$try\$branch\$if-2\$branch\$when\$fun-onStatus\$class-ScanningActivity", `String$arg-0$call-updateStatus$try$branch$if-2$branch$when$fun-onStatus$class-ScanningActivity`)
       this.`State$String$arg-0$call-updateStatus$try$branch$if-2$branch$when$fun-onStatus$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-1$call-alertDialog$catch$fun-onCreate$class-ScanningActivity
@@ -608,7 +607,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-1\$call-alertDialog\$catch\$fun-onCreate\$class-ScanningActivity", `String$arg-1$call-alertDialog$catch$fun-onCreate$class-ScanningActivity`)
       this.`State$String$arg-1$call-alertDialog$catch$fun-onCreate$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-1$call-d$fun-onData$class-ScanningActivity
@@ -624,7 +623,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-1\$call-d\$fun-onData\$class-ScanningActivity", `String$arg-1$call-d$fun-onData$class-ScanningActivity`)
       this.`State$String$arg-1$call-d$fun-onData$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$arg-1$call-makeText$$this$call-show$branch$if$fun-initBarcodeManager$class-ScanningActivity
@@ -640,7 +639,7 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-initBarcodeManager\$class-ScanningActivity", `String$arg-1$call-makeText$$this$call-show$branch$if$fun-initBarcodeManager$class-ScanningActivity`)
       this.`State$String$arg-1$call-makeText$$this$call-show$branch$if$fun-initBarcodeManager$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 
   // String$val-dataStr$fun-onData$class-ScanningActivity
@@ -657,6 +656,6 @@ object `LiveLiterals$ScanningActivityKt` {
       field = liveLiteral("String\$val-dataStr\$fun-onData\$class-ScanningActivity", `String$val-dataStr$fun-onData$class-ScanningActivity`)
       this.`State$String$val-dataStr$fun-onData$class-ScanningActivity` = field
     }
-    return field.value as String
+    return field.value
   }
 }

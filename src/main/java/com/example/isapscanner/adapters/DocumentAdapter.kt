@@ -140,11 +140,11 @@ class DocumentAdapter() : RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                 // When the table has rows, only the first row's error and confirmation are used
                 // and status.message is ignored.
                 if (itemData.table.size>`LiveLiterals$DocumentAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`() ){
-                    ErrorMessage=(itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()] as Table).errorMessage
+                    ErrorMessage=itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()].errorMessage
                     // The confirmation text stays at its initial value when the first row carries
                     // none.
-                    if ((itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()] as Table).confirmation!=null){
-                        Confirmationmessage=(itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()] as Table).confirmation
+                    if (itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()].confirmation!=null){
+                        Confirmationmessage=itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()].confirmation
                     }
 
                 }else{
