@@ -72,7 +72,7 @@ class QRScannerActivity : AppCompatActivity() {
 
                 mToneGenerator = toneGen1
                 toneGen1.startTone(
-                    93,
+                    ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD,
                     `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_startTone$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`(),
                 )
 
