@@ -152,16 +152,17 @@ class ScanningActivity : ComponentActivity(), EMDKManager.EMDKListener, Scanner.
      * Method to release the scanner
      */
     private fun deInitScanner() {
-        // release() is attempted first; a failure is only shown, and disable() still runs
-        // afterwards.
+        // disable() is attempted first; a failure is only shown, and release() still runs
+        // afterwards. The field is cleared so that the next onOpened gets the device again.
         if (scanner != null) {
             try {
-                // Release the scanner
-                scanner?.release()
+                // Disable the scanner
+                scanner?.disable()
             } catch (e: Exception) {
                 updateStatus(e.message!!)
             }
-            scanner?.disable()
+            scanner?.release()
+            scanner = null
         }
     }
 
